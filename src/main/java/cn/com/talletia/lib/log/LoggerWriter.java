@@ -1,0 +1,4 @@
+package cn.com.talletia.lib.log;
+
+public class LoggerWriter {
+}

@@ -1,0 +1,4 @@
+package com.dradador.module.common.domain;
+
+public class KnowledgeCategory {
+}

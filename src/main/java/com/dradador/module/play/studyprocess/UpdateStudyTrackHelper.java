@@ -1,0 +1,148 @@
+package com.dradador.module.play.studyprocess;
+
+import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.dradador.common.NetModule;
+import com.dradador.module.App;
+import com.dradador.module.play.studyprocess.dao.StudyHourDao;
+import com.dradador.module.play.studyprocess.daoimpl.StudyHourDaoImpl;
+
+/**
+ * Singleton that counts study seconds for one knowledge item and reports them to the server every
+ * minute, keeping unsent time in the local database.
+ */
+public class UpdateStudyTrackHelper {
+	private static final int TIME=55;
+	private static final int TIMERWHAT=54;
+	
+	private static UpdateStudyTrackHelper instance = null;
+	
+	private StudyHourDao studyHourDao=null;
+	
+	private NetModule netModule = App.getNetModule();
+	
+	// 跟新学习进度的网页地址
+	private String viewUrl;
+	private String knowledgeID;
+	private long studyseconds=0;
+
+	private UpdateStudyTrackHelper() {
+	}
+
+	static public UpdateStudyTrackHelper getUpdateStudyTrackHelper() {
+		synchronized (UpdateStudyTrackHelper.class) {
+			if (instance == null) {
+				instance = new UpdateStudyTrackHelper();
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * Reads time left in the database by an earlier session and sends it first, then starts the
+	 * one-second counter and the one-minute upload.
+	 */
+	private void updateStudyTrack(String knowledgeID,String viewUrl) {
+		if(studyHourDao==null){
+			studyHourDao=new StudyHourDaoImpl(App.getContext());
+		}
+		this.knowledgeID=knowledgeID;
+		this.viewUrl = viewUrl;
+		
+		//取出本机数据库的学习时长。传到服务器，并把数据库的值删除。
+		String seconds=studyHourDao.getStudyHourwithKnowledgeid(knowledgeID);
+		if(!TextUtils.isEmpty(seconds)){
+			sendRequest(seconds);			
+		}
+		
+		// Each begin call posts new messages without removing pending ones, so calling it twice
+		// without stopUpdate makes seconds count twice as fast.
+		timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
+		handler2.sendEmptyMessageDelayed(TIME, 1000*60);
+
+	}
+	
+	private void sendRequest(String seconds){
+		if(!netModule.isAvailable()){
+			studyHourDao.save(knowledgeID, seconds);
+		}else {
+			UpdateStudyTrackRequest request = new UpdateStudyTrackRequest(
+					knowledgeID, viewUrl,seconds, handler);
+			request.start();
+		}
+	}
+	
+	public void stopUpdate(){
+		if(!netModule.isAvailable()){
+			studyHourDao.save(knowledgeID, studyseconds+"");
+		}else {
+			sendRequest(studyseconds+"");
+		}
+		timer.removeMessages(TIMERWHAT);
+		handler2.removeMessages(TIME);
+		// Reset so the next session starts counting from zero.
+		studyseconds=0;
+		
+	}
+	
+	public void pauseUpdate(){
+		studyHourDao.save(knowledgeID, studyseconds+"");
+		//当恢复更新的时候，保证是本次学习时长的正确性，所以把本次时长赋0.
+		studyseconds=0;
+	}
+	
+	@SuppressLint("HandlerLeak")
+	private Handler handler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case UpdateStudyTrackRequest.UPDATESTUDYTRACK_FAILED:
+				// On failure the current studyseconds is saved, not the amount that was sent, so
+				// the two can differ.
+				studyHourDao.save(knowledgeID, studyseconds+"");
+				break;
+			case UpdateStudyTrackRequest.UPDATESTUDYTRACK_SUCCESS:
+				//和服务器同步完学习进度后，删除数据库中对应项
+				studyHourDao.deleteStudyHourwithKnowledgeid(knowledgeID);
+				break;
+			}
+		}
+	};
+	
+	@SuppressLint("HandlerLeak")
+	private Handler timer=new Handler(){
+		@Override
+		public void handleMessage(Message msg) {
+			studyseconds ++;
+			
+			// Reschedules itself, so counting goes on until stopUpdate removes TIMERWHAT.
+			timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
+		}
+	};
+	private Handler handler2=new Handler(){
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case TIME:
+				// studyseconds is not reset after sending, so each minute sends the running total
+				// since begin or the last pause.
+				sendRequest(studyseconds+"");
+				
+				handler2.sendEmptyMessageDelayed(TIME, 1000*60);
+				break;
+
+			default:
+				break;
+			}
+		};
+	};
+	/**
+	 * 开始更新学习进度
+	 * @param viewUrl
+	 */
+	public void beginUpdate(String knowledgeID,String viewUrl){
+		updateStudyTrack(knowledgeID,viewUrl);
+	}
+}

@@ -1,0 +1,5 @@
+package com.handmark.pulltorefresh.library.slidedelete;
+
+public class BaseSlideDeleteable {
+    public SlideView slideView;
+}
