@@ -1842,6 +1842,14 @@ public final class R2 {
      * sequence unbroken. Any number must still match what the resource table assigns.
      */
     @IdRes public static final int zoomStack = 0x7f0c0496;
+    // Names the code binds that the merged pieces lacked.
+    @android.support.annotation.IdRes public static final int course_package_comment_recycler_view = 0x7f0c0497;
+    @android.support.annotation.IdRes public static final int coursepackage_list_loading_pic = 0x7f0c0498;
+    @android.support.annotation.IdRes public static final int rv_course_package_list = 0x7f0c0499;
+    @android.support.annotation.IdRes public static final int app_photo_seek_bar = 0x7f0c049a;
+    @android.support.annotation.IdRes public static final int app_photo_seek_bar_layout = 0x7f0c049b;
+    @android.support.annotation.IdRes public static final int docLearnProgressTipView = 0x7f0c049c;
+    @android.support.annotation.IdRes public static final int viewDocPlay = 0x7f0c049d;
     }
 
     /**

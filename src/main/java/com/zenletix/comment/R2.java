@@ -1602,6 +1602,24 @@ public final class R2 {
      */
     @android.support.annotation.IdRes
     public static final int zoomStack=2131493921;
+    // Names the code binds that the merged pieces lacked.
+    @android.support.annotation.IdRes public static final int refresh_reward_list = 0x7f0c0422;
+    @android.support.annotation.IdRes public static final int reward_btn = 0x7f0c0423;
+    @android.support.annotation.IdRes public static final int reward_list = 0x7f0c0424;
+    @android.support.annotation.IdRes public static final int reward_close_result = 0x7f0c0425;
+    @android.support.annotation.IdRes public static final int reward_failure = 0x7f0c0426;
+    @android.support.annotation.IdRes public static final int reward_no_editer = 0x7f0c0427;
+    @android.support.annotation.IdRes public static final int reward_success = 0x7f0c0428;
+    @android.support.annotation.IdRes public static final int reward_success_img = 0x7f0c0429;
+    @android.support.annotation.IdRes public static final int reward_success_name = 0x7f0c042a;
+    @android.support.annotation.IdRes public static final int try_again_btn = 0x7f0c042b;
+    @android.support.annotation.IdRes public static final int img_reward = 0x7f0c042c;
+    @android.support.annotation.IdRes public static final int praise_lay = 0x7f0c042d;
+    @android.support.annotation.IdRes public static final int praise_num = 0x7f0c042e;
+    @android.support.annotation.IdRes public static final int reward_num = 0x7f0c042f;
+    @android.support.annotation.IdRes public static final int tv_edit_comment = 0x7f0c0430;
+    @android.support.annotation.IdRes public static final int comments_list = 0x7f0c0431;
+    @android.support.annotation.IdRes public static final int refresh_comments_list = 0x7f0c0432;
     }
 
     /**

@@ -91,7 +91,7 @@ public class VideoPlayPresenter {
             username1 = "YOUR_USERNAME";
             password1 = "YOUR_PASSWORD";
         } else {
-            BASE_API = "https://api.example/v1/";
+            BASE_API = ConstantsData.BASE_QIDA_LOGIN;
             domainName = "tenant.example";
             username1 = "YOUR_USERNAME";
             password1 = "YOUR_PASSWORD";

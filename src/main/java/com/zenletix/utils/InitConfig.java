@@ -2,6 +2,7 @@ package com.zenletix.utils;
 
 import android.content.Context;
 
+import com.dradador.module.Global;
 import com.zalterix.base.frame.constants.ConstantsData;
 import com.zalterix.log.AppManager;
 import com.zalterix.log.LogUtils;
@@ -37,18 +38,34 @@ public class InitConfig {
         // These must be set before initCourse reads DEFAULT_BASE_COMMON_URL, which is copied there
         // with its final slash removed.
         if (isTest) {
-            ConstantsData.DEFAULT_BASE_COMMON_URL = "https://common-test.bank-portal.example/v1/";
-            ConstantsData.DEFAULT_BASE_API = "http://api-test.telecom-univ.example/ELMobileService.svc/";
-            ConstantsData.BASE_QIDA_LOGIN = "https://login-api.learning-vendor.example/v1/";
-            ConstantsData.DEFAULT_BASE_UDP_URL = "https://udp-api.learning-vendor.example/v1/";
-            ConstantsData.DEFAULT_LOG_API = "https://log-test.bank-portal.example/";
+            ConstantsData.DEFAULT_BASE_COMMON_URL = setting("SDK_TEST_BASE_COMMON", ConstantsData.DEFAULT_BASE_COMMON_URL);
+            ConstantsData.DEFAULT_BASE_API = setting("SDK_TEST_BASE_API", ConstantsData.DEFAULT_BASE_API);
+            ConstantsData.BASE_QIDA_LOGIN = setting("SDK_TEST_BASE_LOGIN", ConstantsData.BASE_QIDA_LOGIN);
+            ConstantsData.DEFAULT_BASE_UDP_URL = setting("SDK_TEST_BASE_UDP", ConstantsData.DEFAULT_BASE_UDP_URL);
+            ConstantsData.DEFAULT_LOG_API = setting("SDK_TEST_BASE_LOG", ConstantsData.DEFAULT_LOG_API);
         } else {
-            ConstantsData.DEFAULT_BASE_COMMON_URL = "https://common.bank-portal.example/v1/";
-            ConstantsData.DEFAULT_BASE_API = "https://api.telecom-univ.example/ELMobileService.svc/";
-            ConstantsData.BASE_QIDA_LOGIN = "https://login-api.learning-vendor.example/v1/";
-            ConstantsData.DEFAULT_BASE_UDP_URL = "https://udp-api.learning-vendor.example/v1/";
-            ConstantsData.DEFAULT_LOG_API = "https://log.bank-portal.example/";
+            ConstantsData.DEFAULT_BASE_COMMON_URL = setting("SDK_BASE_COMMON", ConstantsData.DEFAULT_BASE_COMMON_URL);
+            ConstantsData.DEFAULT_BASE_API = setting("SDK_BASE_API", ConstantsData.DEFAULT_BASE_API);
+            ConstantsData.BASE_QIDA_LOGIN = setting("SDK_BASE_LOGIN", ConstantsData.BASE_QIDA_LOGIN);
+            ConstantsData.DEFAULT_BASE_UDP_URL = setting("SDK_BASE_UDP", ConstantsData.DEFAULT_BASE_UDP_URL);
+            ConstantsData.DEFAULT_LOG_API = setting("SDK_BASE_LOG", ConstantsData.DEFAULT_LOG_API);
         }
+    }
+
+    /**
+     * Base address of the web exam pages (app setting SDK_BASE_EXAM).
+     */
+    public static String getExamBaseUrl() {
+        return setting("SDK_BASE_EXAM", "http://127.0.0.1:8989/sdk/exam/");
+    }
+
+    /**
+     * A base address from the app's settings (assets/global.properties); the fallback when it is
+     * not set.
+     */
+    private static String setting(String key, String fallback) {
+        String value = Global.getProperty(key, fallback);
+        return value == null || value.isEmpty() ? fallback : value;
     }
 
     public static void initCustomInfo() {

@@ -1186,7 +1186,7 @@ public class OpenMedia {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The exam page URL carries the user account, the arrangement id from "aid" and
                 // the exam id from "examid".
-                intent.putExtra("url", "https://exam-portal.example/Common/MobileLogin.ashx?name=" + AppManager.getAppManager().getUserAccount() + "&OrgCode=sampleorg&from=/ote/exam/exampreviewphonenew.htm?ExamArrangeID=" + info.optString("aid") + "&viewUrl=" + info.optString("examid"));
+                intent.putExtra("url", InitConfig.getExamBaseUrl() + "Common/MobileLogin.ashx?name=" + AppManager.getAppManager().getUserAccount() + "&OrgCode=sampleorg&from=/ote/exam/exampreviewphonenew.htm?ExamArrangeID=" + info.optString("aid") + "&viewUrl=" + info.optString("examid"));
                 context.startActivity(intent);
             }
         }

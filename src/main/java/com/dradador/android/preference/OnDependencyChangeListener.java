@@ -1,5 +1,7 @@
 package com.dradador.android.preference;
 
+import android.preference.Preference;
+
 /**
  * Interface definition for a callback to be invoked when a dependency (the
  * parent) of this {@link Preference} is changed.

@@ -1,6 +1,5 @@
 package com.dradador.module.base;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
@@ -146,7 +145,7 @@ public class BaseSearchCondition {
 			request.put("StartIndex", searchCondition.startIndex);
 			request.put("SearchCount",searchCondition.searchCount);
 		} catch (JSONException e) {
-			ThrowableExtension.printStackTrace(e);
+			e.printStackTrace();
 
 		}
 

@@ -103,10 +103,8 @@ public class DownloadRunnable implements Runnable {
 							: item.totalSize));
 
 					if (currentPercent != percent) {
-						// Sends the previous percent, then updates it, so listeners lag by one
-						// step.
-						model.notifyPercent(item, percent);
 						percent = currentPercent;
+						model.notifyPercent(item, percent);
 					}
 					System.out.println(item.id + "下载中" + percent + "%");
 				}
@@ -114,16 +112,14 @@ public class DownloadRunnable implements Runnable {
 
 			// 不是手动停止开始的下载完成状态
 			if (item.status == DownloadModule.DOWNLOADING) {
+				// The file is encrypted before the item is marked done, so a player opening it on
+				// the success notice decrypts an encrypted file.
+				FileEnDecryptManager.getInstance().InitEncrypt(item.filePath);
 				item.status = DownloadModule.DOWNLOAD_SUCCESS;
 				item.time = new Date().getTime();
 				System.out.println(item.id + "下载成功");
-				// The record is saved before encryption starts, and any failure after this point
-				// marks the item failed.
 				model.save();
 				model.notifyStatus(item);
-				
-				FileEnDecryptManager.getInstance().InitEncrypt(item.filePath);
-				
 			}
 			// 手动停止下载
 			else if (item.status == DownloadModule.DOWNLOAD_STOP) {

@@ -72,7 +72,7 @@ public class HTMLVideoActivity extends Activity
             {
                 e.printStackTrace();
             }
-            String url = "http://203.0.113.10/live/MCIntergrateLive.action?rid=" + address + "&liveType=1"
+            String url = Global.getProperty("LIVE") + "/MCIntergrateLive.action?rid=" + address + "&liveType=1"
                            + "&validateStr=" + validateStr;
             String msgurl = Global.getProperty("LIVE") + "/UserList.html?roomID=" + rid + "&uid=" + App.getAccountModule().getUserID() + "&orgid==" + App.getPrefModule().getOrgID() + "&" + (int) (Math.random() * 10000);
 

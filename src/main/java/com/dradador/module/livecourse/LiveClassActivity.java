@@ -28,6 +28,7 @@ import com.dradador.module.App;
 import com.dradador.module.Global;
 import com.dradador.module.base.AbsActivity;
 import com.dradador.module.play.PlayKnowledgeListHelper;
+import com.dradador.module.play.video.PlayVideoActivity;
 
 @NBSInstrumented
 public class LiveClassActivity extends AbsActivity {

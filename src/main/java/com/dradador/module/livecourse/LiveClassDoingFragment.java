@@ -15,6 +15,7 @@ import com.dradador.module.base.PaginationFragment;
 import com.dradador.module.livecourse.adapter.LiveClassAdapter;
 import com.dradador.module.livecourse.bean.LiveClassBean;
 import com.dradador.module.livecourse.request.GetMeetingroomInfoRequest;
+import com.dradador.module.play.video.PlayVideoActivity;
 
 /**
  * 正在进行的直播课堂

@@ -51,7 +51,7 @@ public class ShareAdapter extends AbsAdapter<Share> {
             convertView = mInflater.inflate(R.layout.myshare_itemlayout, null);
         }
 
-        TextView title = ViewHolder.get(convertView, skin.support.R.id.title);
+        TextView title = ViewHolder.get(convertView, R.id.title);
         TextView createnameorstatus = ViewHolder.get(convertView,
                 R.id.createnameorstatus);
         TextView createtime = ViewHolder.get(convertView, R.id.createtime);

@@ -8,6 +8,7 @@ import android.util.Log;
 import cn.com.talletia.android.common.util.DeviceUtil;
 import cn.com.talletia.android.common.util.JsonUtil;
 import cn.com.talletia.android.resource.util.ResourceUtil;
+import com.dradador.module.Global;
 
 import java.io.File;
 import java.util.Collection;
@@ -58,8 +59,9 @@ public class LogManagerUtil {
                     FileParams param = LogUtils.getUpLoadParams(userId, logEntity, enumLogType.WARN_LOG);
                     DeviceUtil du = new DeviceUtil(mContext);
                     String did = du.getDeviceUniqueId(mContext);
-                    String url = "mdmtest.example";
-                    String port = "8888";
+                    // log server: from the app's settings (Global), the code's server as fallback
+                    String url = Global.getProperty("LOG_UPLOAD_HOST", "mdmtest.example");
+                    String port = Global.getProperty("LOG_UPLOAD_PORT", "8888");
                     Looper.prepare();//上传回调的Handler需要Looper
                     Log.i(TAG, "--- http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + userId + "&did=" + did);
                     LogUtils.upLoadLog("http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + userId + "&did=" + did

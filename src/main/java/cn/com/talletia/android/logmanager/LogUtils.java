@@ -13,6 +13,7 @@ import cn.com.talletia.android.common.util.AppInfoUtil;
 import cn.com.talletia.android.common.util.JsonUtil;
 import cn.com.talletia.android.common.util.SharedPreferencesUtil;
 import cn.com.talletia.android.logmgr.R;
+import cn.com.talletia.lib.log.entity.enumLogLevel;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -59,11 +59,11 @@ public class KnowledgeCommentFragment extends AbsFragment<CommentInfo> implement
 
 		KnowledgeInfo info = KnowledgeInfoProvider.getInstance()
 				.getknowledgeInfo();
-		// ID is taken from SourceID here but from info.ID in getKnowledgeInfoSuccess; the empty
-		// check tests ID, not SourceID.
+		// Comments are kept under the knowledge ID (CommentFragment posts them with MasterID =
+		// info.ID), as in getKnowledgeInfoSuccess.
 		if (info != null && !TextUtils.isEmpty(info.ID)) {
-			ID = info.SourceID;
-			MasterID = info.SourceID;
+			ID = info.ID;
+			MasterID = info.ID;
 		}
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		// Registers for the info callback so that, if info was not loaded yet, the first page is
@@ -166,8 +166,9 @@ public class KnowledgeCommentFragment extends AbsFragment<CommentInfo> implement
 			MasterID = info.ID;
 			if (list.size() <= 0)
 			{
-				// Passes pageIndex as an offset, which sendRequest divides by pageSize.
-				sendRequest(pageIndex);
+				// The first page: onCreateView already counted it in pageIndex but sent nothing
+				// while ID was empty; sendRequest takes an offset that it divides by pageSize.
+				sendRequest((pageIndex - 1) * pageSize);
 			}
 		}
 	}

@@ -96,7 +96,7 @@ public class MyFavoriteAdapter extends BaseAdapter {
 		// StudySchedule is an int, so the trimmed text parses back as an integer; a schedule of 0
 		// shows "未学习" instead of the last study time.
 		String schedule=MathsUtils.subZeroAndDot(item.StudySchedule);
-		holder.tvSub.setText("进度" + schedule+ "% - "+(Integer.parseInt(schedule)>0?TimeUtils.getTimeForNewsFeed(item.LastStudyTime):"未学习"));
+		holder.tvSub.setText("进度" + schedule+ "% - "+(Integer.parseInt(schedule)>0?TimeUtils.getTimeForNewsFeed(item.LastStudyTime.getTime()):"未学习"));
 		// Both branches set visibility because the row view may be recycled from an unsupported
 		// item.
 		if(unsurportTypeOrNot(item.FileType)){

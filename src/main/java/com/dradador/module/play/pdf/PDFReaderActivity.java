@@ -72,7 +72,7 @@ public class PDFReaderActivity  extends BaseViewerActivity {
     public NBSTraceUnit _nbs_trace;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(this.getClass().getName());
         super.onCreate(savedInstanceState);
         NBSAppInstrumentation.activityCreateEndIns();

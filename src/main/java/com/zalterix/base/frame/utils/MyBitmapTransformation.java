@@ -33,7 +33,7 @@ public class MyBitmapTransformation extends BitmapTransformation {
     private String color;
 
     public MyBitmapTransformation(Context context, String content,String color) {
-        super(context);
+        super();
         mContext = context;
         this.content = content;
         this.color = color;

@@ -11,7 +11,6 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.zalterix.base.frame.bean.KnowDetailFromApi
 import com.jalreria.R
 import com.zhy.autolayout.AutoRelativeLayout
-import kotlinx.android.synthetic.main.layout_doc_learn_progress_tip.view.*
 
 @NBSInstrumented
 class DocLearnProgressTipView @JvmOverloads constructor(
@@ -23,6 +22,7 @@ class DocLearnProgressTipView @JvmOverloads constructor(
         val TAG: String = DocLearnProgressTipView::class.java.simpleName
     }
 
+    private val tip: TextView get() = findViewById(R.id.tip)
     private var presenter: DocLearnProgressPresenter
     private var isStart: Boolean = false
     private var counterDownTimer: CountDownTimer? = null
@@ -39,7 +39,7 @@ class DocLearnProgressTipView @JvmOverloads constructor(
     }
 
     fun setKnowledgeDetail(knowDetailFromApi: KnowDetailFromApi) {
-        presenter.setKnowledgeDetail(knowDetailFromApi)
+        presenter.knowledgeDetail = knowDetailFromApi
     }
 
 

@@ -84,6 +84,7 @@ public class PDFViewActivity extends BaseActivity {
     //上一次看的页码
     private int lastPageIndex = 1;
     private int totalSize=0;
+    private int pageNumber=0;
     //播放的最大页码
     private int maxPage=0;
 

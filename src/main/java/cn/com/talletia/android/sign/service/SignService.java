@@ -16,10 +16,16 @@ import cn.com.talletia.android.sign.http.response.SignSubmitHttpResponse;
 import cn.com.talletia.android.sign.manager.SignDataFileManager;
 import cn.com.talletia.android.sign.manager.SignDataSpManager;
 import cn.com.talletia.android.sign.util.SignUtil;
+import com.dradador.module.Global;
 
 public class SignService
 {
     private static final String TAG = SignService.class.getSimpleName();
+
+    // consent service: from the app's settings (Global), the code's server as fallback
+    private static final boolean SERVER_HTTPS = Boolean.parseBoolean(Global.getProperty("SIGN_SERVICE_HTTPS", "true"));
+    private static final String SERVER_IP = Global.getProperty("SIGN_SERVICE_HOST", "sign.vendor.example");
+    private static final String SERVER_PORT = Global.getProperty("SIGN_SERVICE_PORT", "443");
     
     private Context mContext;
     
@@ -39,7 +45,7 @@ public class SignService
     public void signSubmit(String account, String appID, final int treatyStatus, String fromArea, int treatyFrom,
             final BaseAsyncHttpResponseHandler<SignSubmitHttpResponse> responseHandler)
     {   
-        SignSubmitHttpRequest objRequest =new SignSubmitHttpRequest(true, "sign.vendor.example", "443");
+        SignSubmitHttpRequest objRequest =new SignSubmitHttpRequest(SERVER_HTTPS, SERVER_IP, SERVER_PORT);
         String treatyVersion = spManager.getTreatyVersion(mContext);
         
         signSubmit(account, appID, treatyVersion, treatyStatus, fromArea, treatyFrom, responseHandler);
@@ -48,7 +54,7 @@ public class SignService
     public void signSubmit(String account, String appID, String treatyVersion, final int treatyStatus, String fromArea,
             int treatyFrom, final BaseAsyncHttpResponseHandler<SignSubmitHttpResponse> responseHandler)
     {   
-        SignSubmitHttpRequest objRequest =new SignSubmitHttpRequest(true, "sign.vendor.example", "443");
+        SignSubmitHttpRequest objRequest =new SignSubmitHttpRequest(SERVER_HTTPS, SERVER_IP, SERVER_PORT);
         StringBuffer buffer = new StringBuffer();
         if (StringUtil.isNotEmpty(treatyVersion))
         {
@@ -75,7 +81,7 @@ public class SignService
     public void signQuery(String account, String appID,
             final BaseAsyncHttpResponseHandler<SignQueryHttpResponse> responseHandler)
     {   
-        SignQueryHttpRequest objRequest = new SignQueryHttpRequest(true, "sign.vendor.example", "443");
+        SignQueryHttpRequest objRequest = new SignQueryHttpRequest(SERVER_HTTPS, SERVER_IP, SERVER_PORT);
         StringBuffer buffer = new StringBuffer();
         buffer.append(account).append(appID).append("mobile");
         
@@ -87,7 +93,7 @@ public class SignService
     
     public void signListQuery(String account,String appID,String fromArea,final BaseAsyncHttpResponseHandler<SignQueryListResponse> responseHandler)
     {
-        SignQueryListRequest objRequest = new SignQueryListRequest(true, "sign.vendor.example", "443");
+        SignQueryListRequest objRequest = new SignQueryListRequest(SERVER_HTTPS, SERVER_IP, SERVER_PORT);
         objRequest.setAccount(account);
         objRequest.setSystemNo(appID);
         objRequest.setFromArea(fromArea);
@@ -98,7 +104,7 @@ public class SignService
     
     public void signHistoryDetailQuery(String account,String appID,String version,String fromArea,final BaseAsyncHttpResponseHandler<SignQueryDetailResponse> responseHandler)
     {
-        SignQueryDetailRequest objRequest = new SignQueryDetailRequest(true, "sign.vendor.example", "443");
+        SignQueryDetailRequest objRequest = new SignQueryDetailRequest(SERVER_HTTPS, SERVER_IP, SERVER_PORT);
         objRequest.setSystemNo(appID);
         objRequest.setFromArea(fromArea);
         objRequest.setSignSourceTerminal("mobile");

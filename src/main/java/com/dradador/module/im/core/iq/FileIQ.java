@@ -1,6 +1,7 @@
 package com.dradador.module.im.core.iq;
 
 import org.jivesoftware.smack.packet.IQ;
+import org.jivesoftware.smack.packet.IQ.IQChildElementXmlStringBuilder;
 
 /**
  * Sends a token in a custom-namespace query; the reply supplies a URL.
@@ -12,10 +13,11 @@ public class FileIQ extends IQ {
 	private String url;
 	
 	public FileIQ() {
-		
+		super("x", DEFAULT_NS);
 	}
 	
 	public FileIQ(String token) {
+		this();
 		this.token = token;
 	}
 	
@@ -28,15 +30,13 @@ public class FileIQ extends IQ {
 	}
 
 	@Override
-	public String getChildElementXML() {
-		StringBuilder b = new StringBuilder();
-		
-		b.append(String.format("<x xmlns=\"%s\">", DEFAULT_NS));
+	protected IQChildElementXmlStringBuilder getIQChildElementBuilder(IQChildElementXmlStringBuilder b) {
+		// IQ writes the enclosing <x xmlns="..."> and </x> around what is added here.
+		b.rightAngleBracket();
 		// The token is inserted without escaping, and a null token is written as the text null.
 		b.append(String.format("<token>%s</token>", token));
-		b.append("</x>");
 		
-		return b.toString();
+		return b;
 	}
 
 }

@@ -3,14 +3,17 @@ package com.dradador.module.im.core.iq;
 import org.jivesoftware.smack.packet.IQ;
 import org.jivesoftware.smack.provider.IQProvider;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
 
 /**
  * Reads the url element out of the file reply until the closing x tag.
  */
-public class FileIQProvider implements IQProvider {
+public class FileIQProvider extends IQProvider<IQ> {
 
 	@Override
-	public IQ parseIQ(XmlPullParser p) throws Exception {
+	public IQ parse(XmlPullParser p, int initialDepth) throws XmlPullParserException, IOException {
 		FileIQ iq = new FileIQ();
 		
 		int event = p.next();

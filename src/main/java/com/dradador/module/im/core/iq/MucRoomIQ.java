@@ -12,14 +12,17 @@ import org.jivesoftware.smack.packet.IQ;
 public class MucRoomIQ extends IQ {
 
 	private List<Muc> list;
+
+	public MucRoomIQ() {
+		super("x", "dradador:iq:room");
+	}
 	
 	@Override
-	public String getChildElementXML() {
-		StringBuilder b = new StringBuilder();
+	protected IQChildElementXmlStringBuilder getIQChildElementBuilder(IQChildElementXmlStringBuilder b) {
+		// IQ writes the enclosing <x xmlns="dradador:iq:room" />.
+		b.setEmptyElement();
 		
-		b.append("<x xmlns=\"dradador:iq:room\" />");
-		
-		return b.toString();
+		return b;
 	}
 
 	public List<Muc> getList() {

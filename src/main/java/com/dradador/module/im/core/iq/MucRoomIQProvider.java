@@ -11,11 +11,14 @@ import java.util.List;
 
 import org.jivesoftware.smack.provider.IQProvider;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
-public class MucRoomIQProvider implements IQProvider {
+import java.io.IOException;
+
+public class MucRoomIQProvider extends IQProvider<MucRoomIQ> {
 
 	@Override
-	public MucRoomIQ parseIQ(XmlPullParser p) throws Exception {
+	public MucRoomIQ parse(XmlPullParser p, int initialDepth) throws XmlPullParserException, IOException {
 		MucRoomIQ iq = new MucRoomIQ();
 		
 		int event = p.next();

@@ -36,6 +36,7 @@ import com.zalterix.sdk.course.download.bean.DownloadPackageInfo;
 import com.zalterix.sdk.course.download.bean.DownloadTaskInfo;
 import com.zalterix.sdk.course.download.bean.DownloadingFolderInfo;
 import com.zalterix.sdk.course.download.bean.SingleTaskPackageInfo;
+import com.zalterix.sdk.course.download.ipad.DownloadIpadAdapter;
 import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
 import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.course.download.logic.PlayLogic;
@@ -71,7 +72,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
 
     private static final String KEY_FOLDER="defaultFolderKey";
     public NBSTraceUnit _nbs_trace;
-    private DownloadAdapter downLoadAdapter;
+    private DownloadIpadAdapter downLoadAdapter;
     private Toast alertDeleteToast;
     private Toast alertPathToast;
     private Toast alertNoNetworkToast;
@@ -246,7 +247,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
         navigationView.getCenterTvTitle().setText(getString(R.string.sdk_d_download_list));
 
         downloadItemInfoList = new ArrayList<>();
-        downLoadAdapter = new DownloadAdapter(DownLoadActivity.this, downloadItemInfoList, listView);
+        downLoadAdapter = new DownloadIpadAdapter(DownLoadActivity.this, downloadItemInfoList, listView);
         listView.setAdapter(downLoadAdapter);
         // The listener keeps this same list instance; refreshData() clears and refills it and
         // never reassigns it, so index lookups stay in step with the adapter.

@@ -19,6 +19,8 @@ import java.util.Map;
  * 课程类相关接口
  */
 
+import com.zalterix.base.frame.constants.ConstantsData;
+
 public class HttpAPI {
 
     /**
@@ -31,10 +33,10 @@ public class HttpAPI {
      */
     public static String token = null;
 
-    public static String TEST_ENVIRONMENT_webscrhool_URL = "http://test-server.example/componentapi-s/v1";
-    public static String TEST_ENVIRONMENT_URL = "https://test-server.example/componentapi/v1";
+    public static String TEST_ENVIRONMENT_webscrhool_URL = ConstantsData.DEFAULT_COMPONENT_TEST_SCHOOL_API;
+    public static String TEST_ENVIRONMENT_URL = ConstantsData.DEFAULT_COMPONENT_TEST_API;
     //正式请求域名部分
-    public static String ENVIRONMENT_URL = "https://api-server.example/v1";
+    public static String ENVIRONMENT_URL = ConstantsData.DEFAULT_COMPONENT_API;
 
 
 

@@ -1,0 +1,34 @@
+package cn.com.talletia.android.logmanager;
+
+/**
+ * Connection settings of the log upload.
+ */
+public class HttpConfig {
+    private String charSet = "UTF-8";
+    private int connectTimeOut = 30 * 1000;
+    private int readTimeout = 60 * 1000;
+
+    public String getCharSet() {
+        return charSet;
+    }
+
+    public void setCharSet(String charSet) {
+        this.charSet = charSet;
+    }
+
+    public int getConnectTimeOut() {
+        return connectTimeOut;
+    }
+
+    public void setConnectTimeOut(int connectTimeOut) {
+        this.connectTimeOut = connectTimeOut;
+    }
+
+    public int getReadTimeout() {
+        return readTimeout;
+    }
+
+    public void setReadTimeout(int readTimeout) {
+        this.readTimeout = readTimeout;
+    }
+}

@@ -1,0 +1,30 @@
+package cn.com.talletia.android.sign.entity;
+
+import java.io.Serializable;
+
+/**
+ * Result of the consent flow handed to the application as JSON {"code": .., "message": ..};
+ * the codes are SignCofig.SIGNSUCCESS, SIGNFAILED, REVOKEDSIGN and HASSIGNED.
+ */
+public class CallBackEntity implements Serializable {
+    private static final long serialVersionUID = 3208374526139855401L;
+
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

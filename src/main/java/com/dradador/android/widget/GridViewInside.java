@@ -1,0 +1,29 @@
+package com.dradador.android.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A grid inside a scrolling list: it takes the height of all its rows instead of scrolling.
+ */
+public class GridViewInside extends GridView {
+
+	public GridViewInside(Context context) {
+		super(context);
+	}
+
+	public GridViewInside(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public GridViewInside(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+		super.onMeasure(widthMeasureSpec, expandSpec);
+	}
+}

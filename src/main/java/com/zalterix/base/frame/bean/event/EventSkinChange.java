@@ -1,0 +1,7 @@
+package com.zalterix.base.frame.bean.event;
+
+/**
+ * EventBus event: EventSkinChange.
+ */
+public class EventSkinChange {
+}

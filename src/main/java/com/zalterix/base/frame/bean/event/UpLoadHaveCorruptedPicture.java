@@ -1,0 +1,7 @@
+package com.zalterix.base.frame.bean.event;
+
+/**
+ * EventBus event: UpLoadHaveCorruptedPicture.
+ */
+public class UpLoadHaveCorruptedPicture {
+}

@@ -1,0 +1,18 @@
+package com.zalterix.base.frame.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Zoomable picture view of the frame (the served PhotoView).
+ */
+public class PhotoView extends uk.co.senab.photoview.PhotoView {
+
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

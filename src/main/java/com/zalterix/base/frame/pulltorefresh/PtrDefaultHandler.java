@@ -1,0 +1,23 @@
+package com.zalterix.base.frame.pulltorefresh;
+
+import android.view.View;
+
+/**
+ * A PtrHandler that refreshes when the content is scrolled to its top.
+ */
+public abstract class PtrDefaultHandler implements PtrHandler {
+
+    /** Whether the content view can still scroll up (then a pull scrolls it instead). */
+    public static boolean canChildScrollUp(View view) {
+        return view.canScrollVertically(-1);
+    }
+
+    public static boolean checkContentCanBePulledDown(PtrFrameLayout frame, View content, View header) {
+        return !canChildScrollUp(content);
+    }
+
+    @Override
+    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+        return checkContentCanBePulledDown(frame, content, header);
+    }
+}

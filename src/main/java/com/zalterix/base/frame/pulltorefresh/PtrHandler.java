@@ -1,0 +1,12 @@
+package com.zalterix.base.frame.pulltorefresh;
+
+import android.view.View;
+
+/**
+ * Decides whether a pull may start a refresh, and does the refresh.
+ */
+public interface PtrHandler {
+    boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header);
+
+    void onRefreshBegin(PtrFrameLayout frame);
+}

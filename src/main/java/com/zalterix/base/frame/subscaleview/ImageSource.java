@@ -1,0 +1,21 @@
+package com.zalterix.base.frame.subscaleview;
+
+import android.net.Uri;
+
+/**
+ * Where a large picture comes from (the frame's name for the SDK's ImageSource).
+ */
+public class ImageSource extends com.zalterix.sdk.subscaleview.ImageSource {
+
+    private ImageSource(Uri uri) {
+        super(uri);
+    }
+
+    public static ImageSource uri(Uri uri) {
+        return new ImageSource(uri);
+    }
+
+    public static ImageSource uri(String uri) {
+        return new ImageSource(Uri.parse(uri));
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalterix.base.frame.subscaleview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Zoomable view for large pictures (the frame's name for the SDK's SubsamplingScaleImageView).
+ */
+public class SubsamplingScaleImageView extends com.zalterix.sdk.subscaleview.SubsamplingScaleImageView {
+
+    public SubsamplingScaleImageView(Context context) {
+        super(context);
+    }
+
+    public SubsamplingScaleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

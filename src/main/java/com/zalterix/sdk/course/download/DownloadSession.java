@@ -1,0 +1,56 @@
+package com.zalterix.sdk.course.download;
+
+import java.util.Map;
+
+/**
+ * The offline download settings of this run: whose downloads, how many at once, on which
+ * platform (0 phone, 1 embedded, 2 tablet), and the courses the list shows.
+ */
+public class DownloadSession {
+    private String userId = "";
+    private int maxDownloadThread = 2;
+    private int downloadPlatform = 0;
+    private boolean needClearAll = false;
+    private Map<String, String> packageMap;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public int getMaxDownloadThread() {
+        return maxDownloadThread;
+    }
+
+    public void setMaxDownloadThread(int maxDownloadThread) {
+        this.maxDownloadThread = maxDownloadThread;
+    }
+
+    public int getDownloadPlatform() {
+        return downloadPlatform;
+    }
+
+    public void setDownloadPlatform(int downloadPlatform) {
+        this.downloadPlatform = downloadPlatform;
+    }
+
+    /** Whether "clear" removes the downloads of every user of the device. */
+    public boolean isNeedClearAll() {
+        return needClearAll;
+    }
+
+    public void setNeedClearAll(boolean needClearAll) {
+        this.needClearAll = needClearAll;
+    }
+
+    public Map<String, String> getPackageMap() {
+        return packageMap;
+    }
+
+    public void setPackageMap(Map<String, String> packageMap) {
+        this.packageMap = packageMap;
+    }
+}

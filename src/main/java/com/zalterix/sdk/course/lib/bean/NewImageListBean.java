@@ -1,0 +1,19 @@
+package com.zalterix.sdk.course.lib.bean;
+
+/**
+ * One picture of a picture knowledge.
+ */
+public class NewImageListBean implements java.io.Serializable {
+    private String url;
+
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+
+}

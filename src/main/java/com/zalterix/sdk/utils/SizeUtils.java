@@ -1,0 +1,17 @@
+package com.zalterix.sdk.utils;
+
+import android.content.res.Resources;
+
+/**
+ * dp and sp to pixels.
+ */
+public class SizeUtils {
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int sp2px(float sp) {
+        return (int) (sp * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+}

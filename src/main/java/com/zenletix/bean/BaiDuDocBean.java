@@ -1,0 +1,25 @@
+package com.zenletix.bean;
+
+/**
+ * One page picture of a converted document: its page number and picture URL.
+ */
+public class BaiDuDocBean {
+    private int pageIndex;
+    private String url;
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

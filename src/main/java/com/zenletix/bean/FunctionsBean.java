@@ -1,0 +1,39 @@
+package com.zenletix.bean;
+
+import com.zalterix.db.PrimaryKey;
+
+/**
+ * A menu function the current user may use, stored in the local database (one row per user and
+ * view code).
+ */
+public class FunctionsBean {
+    @PrimaryKey
+    private String mainId = java.util.UUID.randomUUID().toString();
+    private String userId;
+    private String viewCode;
+    private String name;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getViewCode() {
+        return viewCode;
+    }
+
+    public void setViewCode(String viewCode) {
+        this.viewCode = viewCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,57 @@
+package com.zenletix.comment.bean;
+
+import java.util.List;
+
+/**
+ * Reply of the reward-persons request: the people who rewarded a knowledge item.
+ */
+public class RewardBean {
+    private List<DatasBean> datas;
+
+    public List<DatasBean> getDatas() {
+        return datas;
+    }
+
+    public void setDatas(List<DatasBean> datas) {
+        this.datas = datas;
+    }
+
+    public static class DatasBean {
+        private String cnName;
+        private String positionName;
+        private String headPictureUrl;
+        private int points;
+
+        public String getCnName() {
+            return cnName;
+        }
+
+        public void setCnName(String cnName) {
+            this.cnName = cnName;
+        }
+
+        public String getPositionName() {
+            return positionName;
+        }
+
+        public void setPositionName(String positionName) {
+            this.positionName = positionName;
+        }
+
+        public String getHeadPictureUrl() {
+            return headPictureUrl;
+        }
+
+        public void setHeadPictureUrl(String headPictureUrl) {
+            this.headPictureUrl = headPictureUrl;
+        }
+
+        public int getPoints() {
+            return points;
+        }
+
+        public void setPoints(int points) {
+            this.points = points;
+        }
+    }
+}
