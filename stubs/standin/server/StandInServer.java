@@ -20,7 +20,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.BindException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -32,10 +35,15 @@ public class StandInServer {
 	public static final String PORT_PROPERTY = "standin.port";
 	public static final String DATA_PROPERTY = "standin.data";
 	public static final String DEFAULT_DATA = "stubs/standin/server/data.json";
+	private static final String SECRET_PROPERTY = "standin.server.key";
+	private static final String SECRET_HEADER = "X-Standin-Key";
+	private static final String STOP_PATH = "/standin/stop";
 	static final Charset UTF8 = Charset.forName("UTF-8");
 
 	private static HttpServer server;
 	private static Store store;
+	/** Known only to this JVM: lets a new instance stop this one (see bind). */
+	private static String secret;
 
 	/** Starts the server on the configured port with a fresh copy of the data; does nothing if it runs. */
 	public static synchronized void start() {
@@ -46,13 +54,51 @@ public class StandInServer {
 		File dataFile = new File(System.getProperty(DATA_PROPERTY, DEFAULT_DATA));
 		try {
 			store = new Store(dataFile);
-			HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+			HttpServer s = bind(port);
 			s.createContext("/", new Router());
 			s.setExecutor(Executors.newCachedThreadPool());
 			s.start();
 			server = s;
+			secret = Store.newKey();
+			System.setProperty(SECRET_PROPERTY, secret);
 		} catch (IOException e) {
-			throw new UncheckedIOException("stand-in server: cannot start on 127.0.0.1:" + port, e);
+			store = null;
+			throw new UncheckedIOException("stand-in server: cannot start on 127.0.0.1:" + port + " with data " + dataFile.getAbsolutePath(), e);
+		}
+	}
+
+	/**
+	 * Binds the port. A stand-in left running in this JVM by another class loader (Robolectric gives
+	 * each test class its own) holds it: that one is asked to stop (with the key it left in the
+	 * system properties), so this one starts with fresh data.
+	 */
+	private static HttpServer bind(int port) throws IOException {
+		InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+		try {
+			return HttpServer.create(address, 0);
+		} catch (BindException busy) {
+			String other = System.getProperty(SECRET_PROPERTY);
+			if (other == null) {
+				throw busy;
+			}
+			HttpURLConnection conn = (HttpURLConnection) new URL("http://127.0.0.1:" + port + STOP_PATH).openConnection();
+			conn.setRequestMethod("POST");
+			conn.setRequestProperty(SECRET_HEADER, other);
+			conn.getResponseCode();
+			conn.disconnect();
+			for (int i = 0; i < 50; i++) {
+				try {
+					return HttpServer.create(address, 0);
+				} catch (BindException stillBusy) {
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						throw stillBusy;
+					}
+				}
+			}
+			throw busy;
 		}
 	}
 
@@ -60,6 +106,9 @@ public class StandInServer {
 	public static synchronized void stop() {
 		if (server != null) {
 			server.stop(0);
+			if (secret.equals(System.getProperty(SECRET_PROPERTY))) {
+				System.clearProperty(SECRET_PROPERTY);
+			}
 			server = null;
 			store = null;
 		}
@@ -117,7 +166,7 @@ public class StandInServer {
 			String text = text().trim();
 			if (text.startsWith("{")) {
 				try {
-					params = new JsonParser().parse(text).getAsJsonObject();
+					params = JsonParser.parseString(text).getAsJsonObject();
 				} catch (Exception e) {
 					params = new JsonObject();
 				}
@@ -145,6 +194,8 @@ public class StandInServer {
 		final int status;
 		final String type;
 		final byte[] body;
+		/** Where a redirect (302) sends the client. */
+		String location;
 
 		Reply(int status, String type, byte[] body) {
 			this.status = status;
@@ -178,7 +229,15 @@ public class StandInServer {
 				call.contentType = call.header("Content-Type");
 				call.body = readAll(exchange.getRequestBody());
 				Store s = store;
-				if (s == null) {
+				if (call.path.equals(STOP_PATH) && secret != null && secret.equals(call.header(SECRET_HEADER))) {
+					new Thread(new Runnable() {
+						@Override
+						public void run() {
+							stop();
+						}
+					}).start();
+					reply = Reply.text(200, "text/plain", "stopping");
+				} else if (s == null) {
 					reply = Reply.text(503, "text/plain", "stopped");
 				} else {
 					reply = route(s, call);
@@ -191,6 +250,9 @@ public class StandInServer {
 				reply = Reply.json(500, error);
 			}
 			exchange.getResponseHeaders().set("Content-Type", reply.type);
+			if (reply.location != null) {
+				exchange.getResponseHeaders().set("Location", reply.location);
+			}
 			if ("HEAD".equals(exchange.getRequestMethod())) {
 				exchange.sendResponseHeaders(reply.status, -1);
 			} else {
@@ -221,7 +283,7 @@ public class StandInServer {
 		if (lower.startsWith("/sdk/")) {
 			return new SdkApi(store).answer(path.substring("/sdk/".length()), call);
 		}
-		return Uploads.file(store, path);
+		return Uploads.file(store, call);
 	}
 
 	static byte[] readAll(InputStream in) throws IOException {

@@ -41,7 +41,7 @@ class Store {
 		this.dataFile = dataFile;
 		this.dir = dataFile.getAbsoluteFile().getParentFile();
 		String text = new String(StandInServer.readFile(dataFile), StandInServer.UTF8);
-		this.data = new JsonParser().parse(text).getAsJsonObject();
+		this.data = JsonParser.parseString(text).getAsJsonObject();
 	}
 
 	synchronized String newId() {
@@ -147,7 +147,7 @@ class Store {
 			String s = e.getAsString().trim();
 			if (s.startsWith("{") || s.startsWith("[")) {
 				try {
-					return new JsonParser().parse(s);
+					return JsonParser.parseString(s);
 				} catch (Exception ignored) {
 					return e;
 				}
@@ -178,7 +178,7 @@ class Store {
 	// ---- templates: values of the data file that start with "$" are filled from the request ----
 
 	/**
-	 * Fills a template: "$newid", "$now", "$key" (a new random key), "$param.<path>" (the request),
+	 * Fills a template: "$newid", "$now", "$key" (a new random key), "$param.<path>" (the request; "$param" all of it),
 	 * "$user.<field>" (the signed-in user), "$src.<field>" (the item the template copies from),
 	 * "$data.<path>" (the data file); objects and arrays are filled member by member; "$src.*" as
 	 * a member name copies every field of the source item first.
@@ -222,6 +222,9 @@ class Store {
 		if (s.equals("$now")) {
 			return new JsonPrimitive(now());
 		}
+		if (s.equals("$param")) {
+			return params == null ? JsonNull.INSTANCE : params.deepCopy();
+		}
 		if (s.equals("$key")) {
 			return new JsonPrimitive(newKey());
 		}
@@ -242,14 +245,18 @@ class Store {
 
 	// ---- lists ----
 
-	/** Items of a collection whose fields match every (field -> value) given; null values match all. */
+	/**
+	 * Items of a collection that pass every (field -> value) test. The field name may end in an
+	 * operator: none = equal (skipped when the value is empty), "=" equal even when empty, "!" not
+	 * equal, "^" starts with, "~" contains, "!~" does not contain (text compare, ignoring case).
+	 */
 	static List<JsonObject> where(JsonArray items, Map<String, String> match) {
 		List<JsonObject> out = new ArrayList<JsonObject>();
 		for (JsonElement e : items) {
 			JsonObject o = e.getAsJsonObject();
 			boolean ok = true;
 			for (Map.Entry<String, String> m : match.entrySet()) {
-				if (m.getValue() != null && m.getValue().length() > 0 && !same(get(o, m.getKey()), m.getValue())) {
+				if (!test(o, m.getKey(), m.getValue())) {
 					ok = false;
 					break;
 				}
@@ -259,6 +266,27 @@ class Store {
 			}
 		}
 		return out;
+	}
+
+	private static boolean test(JsonObject o, String key, String value) {
+		String v = value == null ? "" : value.toLowerCase();
+		for (String op : new String[] { "!~", "=", "!", "^", "~" }) {
+			if (key.endsWith(op)) {
+				String field = str(o, key.substring(0, key.length() - op.length()));
+				String f = field == null ? "" : field.toLowerCase();
+				if (op.equals("!~")) {
+					return v.length() == 0 || !f.contains(v);
+				} else if (op.equals("=")) {
+					return f.equals(v);
+				} else if (op.equals("!")) {
+					return !f.equals(v);
+				} else if (op.equals("^")) {
+					return f.startsWith(v);
+				}
+				return v.length() == 0 || f.contains(v);
+			}
+		}
+		return v.length() == 0 || same(get(o, key), value);
 	}
 
 	/** Sorts by a field; "-Field" sorts descending. Numbers compare as numbers, the rest as text. */
@@ -287,9 +315,14 @@ class Store {
 	/**
 	 * The page a request asks for, as {offset, count}. The app's lists send either a record number
 	 * (StartIndex 1, 11, 21 with SearchCount 10), a record count (10, 20) or a page number (1, 2, 3)
-	 * in StartIndex, or PageIndex/PageSize (1-based); in the request or in its searchCondition.
+	 * in StartIndex, or PageIndex/PageSize (1-based); in the request or in its searchCondition. The
+	 * SDK sends offset/limit.
 	 */
 	static int[] page(JsonObject params) {
+		if (pathStr(params, "offset") != null) {
+			// the SDK's lists: offset (0-based) and limit
+			return new int[] { Math.max(toInt(pathStr(params, "offset"), 0), 0), Math.max(toInt(pathStr(params, "limit"), 10), 1) };
+		}
 		int count = first(params, 10, "searchCondition.SearchCount", "SearchCount", "searchCondition.PageSize", "PageSize");
 		if (count <= 0) {
 			count = 10;

@@ -145,8 +145,40 @@ class Uploads {
 		return StandInServer.Reply.text(200, "text/plain; charset=utf-8", url);
 	}
 
-	/** GET of a shipped file (files/<name>), an uploaded one (Media/upload/<name>) or a page of "pages". */
-	static StandInServer.Reply file(Store store, String path) throws IOException {
+	/**
+	 * GET of a shipped file (files/<name>), an uploaded one (Media/upload/<name>), a page of
+	 * "pages", or a portal sign-in of "redirects" (path -> the query parameter naming where to go):
+	 * the user in "name" must exist, then the reply sends the web view on to that page.
+	 */
+	static StandInServer.Reply file(Store store, StandInServer.Call call) throws IOException {
+		String path = call.path;
+		String goTo;
+		synchronized (store) {
+			JsonObject redirects = store.data.getAsJsonObject("redirects");
+			goTo = redirects == null ? null : Store.str(redirects, path);
+			if (goTo != null) {
+				String name = call.queryParam("name");
+				boolean known = store.user(name) != null;
+				for (com.google.gson.JsonElement e : store.collection("users")) {
+					known |= name != null && name.equals(Store.str(e.getAsJsonObject(), "UserID"));
+				}
+				String to = call.queryParam(goTo);
+				if (!known || to == null || !to.startsWith("/")) {
+					return StandInServer.Reply.text(403, "text/html; charset=utf-8", "<html><body><h1>Not signed in</h1></body></html>");
+				}
+				// the app does not encode "from", so its own parameters arrive beside it: hand them on
+				StringBuilder rest = new StringBuilder();
+				for (String pair : call.query.split("&")) {
+					String key = pair.indexOf('=') < 0 ? pair : pair.substring(0, pair.indexOf('='));
+					if (!key.equalsIgnoreCase(goTo) && !key.equalsIgnoreCase("name") && !key.equalsIgnoreCase("orgcode")) {
+						rest.append(rest.length() == 0 && !to.contains("?") ? "?" : "&").append(pair);
+					}
+				}
+				StandInServer.Reply r = new StandInServer.Reply(302, "text/html; charset=utf-8", new byte[0]);
+				r.location = to + rest;
+				return r;
+			}
+		}
 		if (path.startsWith("/Media/upload/")) {
 			byte[] b;
 			synchronized (store) {

@@ -52,6 +52,22 @@ class YxtApi {
 	}
 
 	JsonObject run(String kind, JsonObject spec, JsonObject params, JsonObject user) {
+		JsonObject variants = spec.getAsJsonObject("variants");
+		if (variants != null) {
+			// "variants": {"param": p, "<value of p>": {members that replace those of the spec}}
+			JsonElement chosen = Store.get(variants, String.valueOf(Store.pathStr(params, Store.str(variants, "param"))));
+			if (chosen != null && chosen.isJsonObject()) {
+				spec = spec.deepCopy();
+				for (Map.Entry<String, JsonElement> e : chosen.getAsJsonObject().entrySet()) {
+					spec.add(e.getKey(), e.getValue());
+				}
+				kind = Store.str(spec, "kind");
+			}
+		}
+		String refused = require(spec, params, user);
+		if (refused != null) {
+			return fail(refused, null);
+		}
 		if ("ticket".equals(kind)) {
 			return ticket(spec, params);
 		} else if ("login".equals(kind)) {
@@ -88,6 +104,35 @@ class YxtApi {
 			return replyComment(spec, params, user);
 		}
 		return fail("method kind " + kind + " unknown", null);
+	}
+
+	/**
+	 * "require": [{"in", "match", "mine", "atLeast": {field: template}, "failMsg"}]: each needs a
+	 * matching item whose fields are at least the values given; the first one missing refuses the
+	 * request with its failMsg.
+	 */
+	private String require(JsonObject spec, JsonObject params, JsonObject user) {
+		JsonArray reqs = spec.getAsJsonArray("require");
+		if (reqs == null) {
+			return null;
+		}
+		for (JsonElement r : reqs) {
+			JsonObject rs = r.getAsJsonObject();
+			List<JsonObject> found = Store.where(store.collection(Store.str(rs, "in")), filter(rs, "match", params, user, null));
+			boolean ok = !found.isEmpty();
+			JsonObject atLeast = rs.getAsJsonObject("atLeast");
+			if (ok && atLeast != null) {
+				for (Map.Entry<String, JsonElement> e : atLeast.entrySet()) {
+					JsonElement v = store.fill(e.getValue(), params, user, found.get(0));
+					double need = v.isJsonNull() ? 0 : Store.toInt(v.getAsString(), 0);
+					ok &= Store.toInt(Store.str(found.get(0), e.getKey()), 0) >= need;
+				}
+			}
+			if (!ok) {
+				return msg(rs, "failMsg", "refused");
+			}
+		}
+		return null;
 	}
 
 	// ---- replies ----
@@ -153,7 +198,7 @@ class YxtApi {
 	 */
 	private JsonObject login(JsonObject spec, JsonObject params) {
 		if (!useTicket(params)) {
-			return fail(NOT_SIGNED_IN, null);
+			return loginFailed("-2", msg(spec, "ticketMsg", "ticket unknown or used"));
 		}
 		JsonObject user = store.user(Store.pathStr(params, "userName"));
 		if (user == null) {
@@ -387,9 +432,10 @@ class YxtApi {
 
 	/** An item as the reply gives it: the "item" template over it (if any), then the flags. */
 	private JsonElement shape(JsonObject spec, JsonObject item, JsonObject params, JsonObject user) {
-		JsonObject out = spec.has("item") ? store.fill(spec.get("item"), params, user, item).getAsJsonObject() : item.deepCopy();
+		JsonElement shaped = spec.has("item") ? store.fill(spec.get("item"), params, user, item) : item.deepCopy();
 		JsonObject flags = spec.getAsJsonObject("flags");
-		if (flags != null) {
+		if (flags != null && shaped.isJsonObject()) {
+			JsonObject out = shaped.getAsJsonObject();
 			for (Map.Entry<String, JsonElement> f : flags.entrySet()) {
 				JsonObject fs = f.getValue().getAsJsonObject();
 				Map<String, String> m = filter(fs, "match", params, user, item);
@@ -401,7 +447,7 @@ class YxtApi {
 				}
 			}
 		}
-		return out;
+		return shaped;
 	}
 
 	/** count: how many matching items each value of the "groupBy" field has: [{field: value, Count: n}]. */
@@ -430,7 +476,7 @@ class YxtApi {
 		List<JsonObject> items = matching(spec, params, user);
 		if (items.isEmpty()) {
 			if (spec.has("none")) {
-				return ok(store.fill(spec.get("none"), params, user, null), -1);
+				return ok(store.fill(spec.get("none"), params, user, source(spec, params, user)), -1);
 			}
 			return fail(msg(spec, "failMsg", "not found"), null);
 		}
@@ -504,13 +550,19 @@ class YxtApi {
 		return ok(store.fill(spec.get("reply"), params, user, items.get(0)), -1);
 	}
 
-	/** Sets fields; a number template prefixed "+" ("+1") adds to the field; "max:" keeps the larger. */
+	/**
+	 * Sets fields; a template prefixed "+" or "-" ("+1", "-$param.points") adds to or takes from
+	 * the number in the field; "max:" keeps the larger.
+	 */
 	private void setFields(JsonObject item, JsonObject set, JsonObject params, JsonObject user, JsonObject src) {
 		for (Map.Entry<String, JsonElement> e : set.entrySet()) {
 			JsonElement t = e.getValue();
-			if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString() && t.getAsString().startsWith("+")) {
+			String ts = t.isJsonPrimitive() && t.getAsJsonPrimitive().isString() ? t.getAsString() : "";
+			if (ts.startsWith("+") || (ts.startsWith("-") && ts.length() > 1)) {
+				JsonElement v = store.fill(new JsonPrimitive(ts.substring(1)), params, user, src);
+				double by = v.isJsonNull() ? 0 : Store.toInt(v.getAsString(), 0);
 				double old = Store.toInt(Store.str(item, e.getKey()), 0);
-				item.addProperty(e.getKey(), (int) (old + Double.parseDouble(t.getAsString().substring(1))));
+				item.addProperty(e.getKey(), (int) (ts.startsWith("-") ? old - by : old + by));
 			} else if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString() && t.getAsString().startsWith("max:")) {
 				JsonElement v = store.fill(new JsonPrimitive(t.getAsString().substring(4)), params, user, src);
 				int now = v.isJsonNull() ? 0 : Store.toInt(v.getAsString(), 0);
@@ -547,6 +599,7 @@ class YxtApi {
 		JsonArray from = store.collection(Store.str(spec, "from"));
 		for (JsonObject o : items) {
 			from.remove(o);
+			touch(spec, params, user, o);
 		}
 		return ok(spec.has("reply") ? store.fill(spec.get("reply"), params, user, items.get(0)) : new JsonPrimitive(true), -1);
 	}
@@ -571,7 +624,11 @@ class YxtApi {
 		return ok(new JsonPrimitive(true), -1);
 	}
 
-	/** ReplyComment: adds a reply (the "item" template) to the CommentReplyLst of the comment. */
+	/**
+	 * ReplyComment (and the SDK's replies): adds a reply (the "item" template) to the list
+	 * "listField" of the comment; with "inField" the list lives inside that field's JSON text (the
+	 * app's CommentContent). The reply is the "reply" template, default the new reply.
+	 */
 	private JsonObject replyComment(JsonObject spec, JsonObject params, JsonObject user) {
 		List<JsonObject> items = Store.where(store.collection(Store.str(spec, "from")),
 				filter(spec, "match", params, user, null));
@@ -579,13 +636,21 @@ class YxtApi {
 			return fail(msg(spec, "failMsg", "no such comment"), null);
 		}
 		JsonObject comment = items.get(0);
-		JsonElement content = Store.asJson(comment.get("CommentContent"));
-		JsonObject c = content != null && content.isJsonObject() ? content.getAsJsonObject() : new JsonObject();
-		if (!c.has("CommentReplyLst")) {
-			c.add("CommentReplyLst", new JsonArray());
+		String inField = Store.str(spec, "inField");
+		String listField = msg(spec, "listField", "CommentReplyLst");
+		JsonObject holder = comment;
+		if (inField != null) {
+			JsonElement content = Store.asJson(comment.get(inField));
+			holder = content != null && content.isJsonObject() ? content.getAsJsonObject() : new JsonObject();
 		}
-		c.getAsJsonArray("CommentReplyLst").add(store.fill(spec.get("item"), params, user, comment));
-		comment.addProperty("CommentContent", c.toString());
-		return ok(new JsonPrimitive(true), -1);
+		if (!holder.has(listField) || !holder.get(listField).isJsonArray()) {
+			holder.add(listField, new JsonArray());
+		}
+		JsonElement reply = store.fill(spec.get("item"), params, user, comment);
+		holder.getAsJsonArray(listField).add(reply);
+		if (inField != null) {
+			comment.addProperty(inField, holder.toString());
+		}
+		return ok(spec.has("reply") ? store.fill(spec.get("reply"), params, user, comment) : reply, -1);
 	}
 }

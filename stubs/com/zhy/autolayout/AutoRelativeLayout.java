@@ -22,6 +22,10 @@ public class AutoRelativeLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    public AutoRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
     @Override
     public RelativeLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
         LayoutParams params = new LayoutParams(getContext(), attrs);

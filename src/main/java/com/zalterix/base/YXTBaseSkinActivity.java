@@ -10,6 +10,8 @@ import skin.support.observe.SkinObservable;
 import skin.support.observe.SkinObserver;
 
 /**
+ * Stand-in for skin-support's SkinCompatActivity (stubbed).
+ *
  * Base of the SDK's skinned screens (skin-support's SkinCompatActivity shape): follows skin
  * changes and, unless a screen turns it off, tints the status bar with the theme's primary dark
  * colour.

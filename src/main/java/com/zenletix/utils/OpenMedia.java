@@ -77,12 +77,11 @@ public class OpenMedia {
         // shows it. An empty token would make replace() match everywhere, so in that case the JSON
         // is logged unchanged.
         Log.e("http--", "--OpenMedia-333-prm: " + (token.isEmpty() ? prm.toString() : prm.toString().replace(token, "***")));
-        knowledgePermissionCheck(context, knowledgeType, prm, isNeedKnowledgePreview);
-        // The permission check starts before the dialog exists. Any path that reaches
-        // hideLoadingView() early is harmless because that method checks for a null progress
-        // dialog.
+        // The dialog is shown before the permission check starts, so a path that opens at once
+        // (and calls hideLoadingView()) closes it instead of leaving it up.
         initLoadingView(context);
         showLoadingView();
+        knowledgePermissionCheck(context, knowledgeType, prm, isNeedKnowledgePreview);
     }
 
     /*******************公共接口方法封装 Start***************************************************************************/
@@ -132,6 +131,7 @@ public class OpenMedia {
                 @Override
                 public void onFailure(int statusCode, String error_msg) {
                     super.onFailure(statusCode, error_msg);
+                    hideLoadingView();
                     try {
                         String error = new JSONObject(error_msg).optJSONObject("error").optString("key");
                         "apis.knowledge.view.nopermission".equals(error);
@@ -151,6 +151,7 @@ public class OpenMedia {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("videoInfo", knowledgeFromH5);
             context.startActivity(intent);
+            hideLoadingView();
         }else{
             switch (knowledgeType) {
                 case "package":

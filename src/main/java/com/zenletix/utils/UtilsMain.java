@@ -484,7 +484,7 @@ public class UtilsMain {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            if (!Utils.isEmpty(jsonObject)) {
+                            if (jsonObject != null) {
                                 int version = 0;
                                 if (jsonObject.has(fileName)) {
                                     // A skin missing from the version table counts as version 0,

@@ -42,6 +42,7 @@ public class BDCloudVideoView extends FrameLayout implements MediaController.Med
     private float mSpeed = 1.0f;
     private int mVideoScalingMode = 1;
     private int mMaxCacheSizeInBytes;
+    private int mMaxProbeTimeInMs;
     private int mVideoWidth;
     private int mVideoHeight;
 
@@ -414,6 +415,11 @@ public class BDCloudVideoView extends FrameLayout implements MediaController.Med
     /** The system player keeps no separate cache; the size is only kept. */
     public void setMaxCacheSizeInBytes(int sizeInBytes) {
         mMaxCacheSizeInBytes = sizeInBytes;
+    }
+
+    /** How long the player may probe a stream before playing; the system player has no such setting, it is only kept. */
+    public void setMaxProbeTime(int maxProbeTimeInMs) {
+        mMaxProbeTimeInMs = maxProbeTimeInMs;
     }
 
     public void setOnPreparedListener(IMediaPlayer.OnPreparedListener l) {

@@ -24,7 +24,7 @@ import com.dradador.android.widget.ProgressWebView;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.base.AbsActivity;
 import com.dradador.module.livecourse.HTMLVideoActivity;
-import com.dradador.module.livecourse.PlayVideoActivity;
+import com.dradador.module.play.video.PlayVideoActivity;
 
 // 直播 课程
 @NBSInstrumented

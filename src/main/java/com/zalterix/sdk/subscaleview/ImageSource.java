@@ -3,6 +3,8 @@ package com.zalterix.sdk.subscaleview;
 import android.net.Uri;
 
 /**
+ * Stand-in for SubsamplingScaleImageView (not served).
+ *
  * Where a large picture comes from (a file or content uri).
  */
 public class ImageSource {

@@ -3,6 +3,8 @@ package com.zalterix.sdk.subscaleview;
 import android.graphics.PointF;
 
 /**
+ * Stand-in for SubsamplingScaleImageView (not served).
+ *
  * The zoom, centre and orientation a large picture is shown with.
  */
 public class ImageViewState {

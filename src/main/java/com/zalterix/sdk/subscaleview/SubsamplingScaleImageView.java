@@ -10,6 +10,8 @@ import java.io.InputStream;
 import uk.co.senab.photoview.PhotoView;
 
 /**
+ * Stand-in for SubsamplingScaleImageView (not served), over the served PhotoView.
+ *
  * A zoomable view for large pictures (over the served PhotoView): the picture is decoded at most
  * about twice the screen's size; the given state's scale is the starting zoom.
  */

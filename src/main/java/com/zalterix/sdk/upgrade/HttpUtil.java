@@ -9,6 +9,10 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.zalterix.sdk.http.model.HttpInfo;
 import com.zalterix.sdk.http.utils.HttpLibUtils;
 import com.zalterix.sdk.http.utils.OKHttpUtil;
+import com.zalterix.base.frame.utils.ThreadUtils;
+import com.zalterix.http.CleanListener;
+import com.zalterix.http.JsonHttpHandler;
+import com.zalterix.http.RetryIntercepter;
 
 import java.io.File;
 import java.io.IOException;

@@ -22,6 +22,7 @@ public class UserDB implements java.io.Serializable {
     private String positionId;
     private String ouName;
     private String ouId;
+    private String logoUrl;
 
 
     public String getUserId() {
@@ -167,6 +168,14 @@ public class UserDB implements java.io.Serializable {
 
     public void setPositionName(String positionName) {
         this.positionName = positionName;
+    }
+
+    public String getLogoUrl() {
+        return logoUrl;
+    }
+
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
     }
 
 }

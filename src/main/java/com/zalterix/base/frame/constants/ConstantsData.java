@@ -26,9 +26,9 @@ public class ConstantsData {
     public static String DEFAULT_LOG_API = setting("SDK_BASE_LOG", LOCAL + "sdk/log/");
     public static String BASE_QIDA_LOGIN = setting("SDK_BASE_LOGIN", LOCAL + "sdk/login/");
     /** The course players' component API (video/doc tokens, play lists), normal and test environments. */
-    public static String DEFAULT_COMPONENT_API = setting("SDK_COMPONENT_API", LOCAL + "sdk/component/v1");
-    public static String DEFAULT_COMPONENT_TEST_API = setting("SDK_COMPONENT_TEST_API", LOCAL + "sdk/component/v1");
-    public static String DEFAULT_COMPONENT_TEST_SCHOOL_API = setting("SDK_COMPONENT_TEST_SCHOOL_API", LOCAL + "sdk/component-s/v1");
+    public static String DEFAULT_COMPONENT_API = setting("SDK_COMPONENT_API", LOCAL + "sdk/common");
+    public static String DEFAULT_COMPONENT_TEST_API = setting("SDK_COMPONENT_TEST_API", LOCAL + "sdk/common");
+    public static String DEFAULT_COMPONENT_TEST_SCHOOL_API = setting("SDK_COMPONENT_TEST_SCHOOL_API", LOCAL + "sdk/common");
 
     /** Root of everything the SDK caches on the external storage. */
     public static String DEFAULT_APP_CACHE_ROOT_FOLDER = Environment.getExternalStorageDirectory().getPath()

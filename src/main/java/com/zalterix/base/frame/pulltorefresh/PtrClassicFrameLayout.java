@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
+ * Stand-in for Ultra-Pull-To-Refresh (not served).
+ *
  * Pull-to-refresh with the classic header (remembers when it last refreshed, per key object).
  */
 public class PtrClassicFrameLayout extends PtrFrameLayout {

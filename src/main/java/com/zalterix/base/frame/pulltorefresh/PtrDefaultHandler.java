@@ -3,6 +3,8 @@ package com.zalterix.base.frame.pulltorefresh;
 import android.view.View;
 
 /**
+ * Stand-in for Ultra-Pull-To-Refresh (not served).
+ *
  * A PtrHandler that refreshes when the content is scrolled to its top.
  */
 public abstract class PtrDefaultHandler implements PtrHandler {

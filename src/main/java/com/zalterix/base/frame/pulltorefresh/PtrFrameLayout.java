@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
+ * Stand-in for Ultra-Pull-To-Refresh (not served).
+ *
  * Pull-to-refresh around one content view (the plainest working form: the support library's
  * SwipeRefreshLayout, asking the PtrHandler whether a pull may refresh and to do it).
  */

@@ -3,6 +3,8 @@ package com.zalterix.base.frame.pulltorefresh;
 import android.view.View;
 
 /**
+ * Stand-in for Ultra-Pull-To-Refresh (not served).
+ *
  * A handler that refreshes when the given list is at its top.
  */
 public abstract class PullDownListener extends PtrDefaultHandler {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
+ * Stand-in for Ultra-Pull-To-Refresh (not served).
+ *
  * The SDK's pull-to-refresh layout; setCanRefresh turns pulling on and off.
  */
 public class YXTPullToRefreshLayout extends PtrFrameLayout {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
+ * Stand-in for SubsamplingScaleImageView (not served).
+ *
  * Zoomable view for large pictures (the frame's name for the SDK's SubsamplingScaleImageView).
  */
 public class SubsamplingScaleImageView extends com.zalterix.sdk.subscaleview.SubsamplingScaleImageView {

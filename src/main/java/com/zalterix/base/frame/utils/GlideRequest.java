@@ -10,6 +10,8 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
+ * Stand-in for Glide's generated API (no annotation processor runs).
+ *
  * Typed request builder of GlideApp (generated-style): the option calls of RequestOptions
  * chained on the request itself.
  */

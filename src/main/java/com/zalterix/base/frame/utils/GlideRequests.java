@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 
 /**
+ * Stand-in for Glide's generated API (no annotation processor runs).
+ *
  * Request manager of GlideApp (the generated-style counterpart of Glide's RequestManager).
  */
 public class GlideRequests {

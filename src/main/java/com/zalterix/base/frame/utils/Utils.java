@@ -51,6 +51,11 @@ public class Utils {
         return s == null || s.trim().length() == 0 || "null".equals(s);
     }
 
+    /** A missing or empty JSON object. */
+    public static boolean isEmpty(JSONObject json) {
+        return json == null || json.length() == 0;
+    }
+
     public static boolean isInteger(String s) {
         if (isEmpty(s)) {
             return false;

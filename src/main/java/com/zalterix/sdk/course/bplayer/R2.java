@@ -877,6 +877,8 @@ public final class R2 {
         @IdRes
         public static final int rl = 0x7f0c01f6;
         @IdRes
+        public static final int rl_audio = 0x7f0c0fff;
+        @IdRes
         public static final int rl_audio_bg = 0x7f0c01f7;
         @IdRes
         public static final int rl_bottom_bar = 0x7f0c01f8;

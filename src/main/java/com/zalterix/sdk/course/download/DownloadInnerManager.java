@@ -42,7 +42,7 @@ public class DownloadInnerManager {
         if (instance == null) {
             instance = new DownloadInnerManager(context);
         }
-        if (userId != null && !userId.equals(session.getUserId())) {
+        if (userId != null && !userId.isEmpty() && !userId.equals(session.getUserId())) {
             instance.stopAllTask();
             session.setUserId(userId);
         }

@@ -81,6 +81,33 @@ public class DownloadManager {
         return "doc";
     }
 
+    /**
+     * Whether the user has the file already: 2 when it is downloaded or loading (or waiting),
+     * 1 when it is added but stopped, 0 when not.
+     */
+    public int checkExist(String courseId, String knowledgeId, String url) {
+        for (DownloadTaskInfo t : com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp.getInstance(context)
+                .getAllCourseWare(inner.getUserId())) {
+            boolean sameCourse = courseId == null || courseId.isEmpty() ? DEFAULT_COURSE_ID.equals(t.getCourseId()) : courseId.equals(t.getCourseId());
+            if (sameCourse && knowledgeId != null && knowledgeId.equals(t.getKnowledgeId()) && (url == null || url.equals(t.getKngUrl()))) {
+                int status = t.getStatus();
+                return status == DownloadTaskInfo.STATUS_FINISHED || status == DownloadTaskInfo.STATUS_DOWNLOADING
+                        || status == DownloadTaskInfo.STATUS_WAITING ? 2 : 1;
+            }
+        }
+        return 0;
+    }
+
+    /** Whether unfinished downloads are being worked on. */
+    public boolean isDownloadManagerRunning() {
+        return inner.getNativeRunningTaskCount() > 0;
+    }
+
+    /** Takes up the user's waiting downloads (after a start of the app). */
+    public void initDownloadTask() {
+        inner.startAllTask();
+    }
+
     /** Stops the downloads (logout). */
     public void destroy() {
         if (inner != null) {

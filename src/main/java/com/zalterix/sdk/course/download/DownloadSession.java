@@ -1,5 +1,7 @@
 package com.zalterix.sdk.course.download;
 
+import com.yxtsdk.YXTConfig;
+
 import java.util.Map;
 
 /**
@@ -13,8 +15,9 @@ public class DownloadSession {
     private boolean needClearAll = false;
     private Map<String, String> packageMap;
 
+    /** The user whose downloads these are; until a manager is made, the signed-in user (YXTConfig). */
     public String getUserId() {
-        return userId;
+        return userId == null || userId.isEmpty() ? (YXTConfig.userid == null ? "" : YXTConfig.userid) : userId;
     }
 
     public void setUserId(String userId) {

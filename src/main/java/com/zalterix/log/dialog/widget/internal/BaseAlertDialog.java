@@ -15,6 +15,8 @@ import android.view.WindowManager;
 import com.zalterix.log.dialog.listener.OnBtnClickL;
 
 /**
+ * Stand-in for FlycoDialog (not served).
+ *
  * Base of the SDK's alert dialogs: the subclass makes the content view (onCreateView) and wires
  * its buttons (setUiBeforShow); a button posts 4 (right) or 5 (left) to mHandler, which hands the
  * text entered (backRes) to the matching OnBtnClickL after delayedTime ms.

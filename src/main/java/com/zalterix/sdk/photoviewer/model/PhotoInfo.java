@@ -1,0 +1,60 @@
+package com.zalterix.sdk.photoviewer.model;
+
+import java.io.Serializable;
+
+/**
+ * A picture (or video) on the device that can be chosen: its id and path; two are the same when
+ * their paths are.
+ */
+public class PhotoInfo implements Serializable {
+    private int photoId;
+    private String photoPath;
+    private int width;
+    private int height;
+
+    public int getPhotoId() {
+        return photoId;
+    }
+
+    public void setPhotoId(int photoId) {
+        this.photoId = photoId;
+    }
+
+    public String getPhotoPath() {
+        return photoPath;
+    }
+
+    public void setPhotoPath(String photoPath) {
+        this.photoPath = photoPath;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PhotoInfo)) {
+            return false;
+        }
+        String other = ((PhotoInfo) o).photoPath;
+        return photoPath == null ? other == null : photoPath.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return photoPath == null ? 0 : photoPath.hashCode();
+    }
+}

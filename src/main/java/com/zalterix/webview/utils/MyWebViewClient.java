@@ -1,0 +1,7 @@
+package com.zalterix.webview.utils;
+
+/**
+ * The web view client of the compatible reading mode (same behaviour as MyWebViewClientYS).
+ */
+public class MyWebViewClient extends MyWebViewClientYS {
+}
