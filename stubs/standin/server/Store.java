@@ -178,7 +178,7 @@ class Store {
 	// ---- templates: values of the data file that start with "$" are filled from the request ----
 
 	/**
-	 * Fills a template: "$newid", "$now", "$key" (a new random key), "$param.<path>" (the request; "$param" all of it),
+	 * Fills a template: "$newid", "$now", "$now/" (the same with slashes, the form java.util.Date(String) reads), "$nowms" (milliseconds since 1970, as text), "$key" (a new random key), "$param.<path>" (the request; "$param" all of it),
 	 * "$user.<field>" (the signed-in user), "$src.<field>" (the item the template copies from),
 	 * "$data.<path>" (the data file); objects and arrays are filled member by member; "$src.*" as
 	 * a member name copies every field of the source item first.
@@ -221,6 +221,12 @@ class Store {
 		}
 		if (s.equals("$now")) {
 			return new JsonPrimitive(now());
+		}
+		if (s.equals("$now/")) {
+			return new JsonPrimitive(now().replace('-', '/'));
+		}
+		if (s.equals("$nowms")) {
+			return new JsonPrimitive(String.valueOf(System.currentTimeMillis()));
 		}
 		if (s.equals("$param")) {
 			return params == null ? JsonNull.INSTANCE : params.deepCopy();

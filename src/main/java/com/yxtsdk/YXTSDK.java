@@ -3,6 +3,7 @@ package com.yxtsdk;
 import android.content.Context;
 
 import com.zalterix.log.AppManager;
+import com.zalterix.log.alert.Alert;
 import com.zenletix.utils.OpenMedia;
 
 import org.json.JSONObject;
@@ -15,6 +16,8 @@ public class YXTSDK {
 
     public static void openPlay(Context context, String type, JSONObject knowledge) {
         AppManager.getAppManager().setAppContext(context.getApplicationContext());
+        // The SDK's messages and loading dialogs show over the screen the app opened it from.
+        Alert.getInstance().init(context);
         OpenMedia.openKnowledgeProtocol(context, type, knowledge, false);
     }
 }

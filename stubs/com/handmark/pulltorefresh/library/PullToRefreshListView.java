@@ -23,6 +23,8 @@ public class PullToRefreshListView extends PullToRefreshAdapterViewBase<ListView
     @Override
     protected ListView createRefreshableView(Context context, AttributeSet attrs) {
         ListView listView = attrs != null ? new ListView(context, attrs) : new ListView(context);
+        // As in the library, a header frame (for the pull loading view) comes first, so rows start at position 1.
+        listView.addHeaderView(new android.widget.FrameLayout(context), null, false);
         return listView;
     }
 

@@ -1,7 +1,7 @@
 package com.dradador.common;
 
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import android.content.Context;
 
 import com.dradador.module.App;
 import com.dradador.module.Module;
@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * The app's stored settings: organisation, account, welcome image, switches and shown tips. Uses
- * the default shared preferences, so the settings screen's preference keys (autodownloaduncompleted)
- * read the same values.
+ * the "setting_shared" preferences that the settings screen (SettingPreferenceFragment) writes, so its
+ * preference keys (autodownloaduncompleted) read the same values.
  */
 public class PrefModule implements Module {
 
@@ -45,7 +45,7 @@ public class PrefModule implements Module {
 
 	private SharedPreferences getPref() {
 		if (pref == null) {
-			pref = PreferenceManager.getDefaultSharedPreferences(App.getContext());
+			pref = App.getContext().getSharedPreferences("setting_shared", Context.MODE_PRIVATE);
 		}
 		return pref;
 	}

@@ -3,6 +3,7 @@ package com.dradador.module;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.dradador.common.FileModule;
@@ -14,11 +15,24 @@ import com.dradador.module.account.AccountModule;
 import com.dradador.module.download.DownloadModule;
 import com.dradador.module.guide.GuideModule;
 import com.dradador.module.update.UpdateModule;
+import com.zenletix.utils.CustomSDCardLoader;
+
+import java.io.File;
+import java.util.Properties;
+
+import cn.com.talletia.android.logmgr.LogContentInterface;
+import cn.com.talletia.android.logmgr.LogManager;
+import cn.com.talletia.lib.log.core.DefaultLoggerBuilder;
+import cn.com.talletia.lib.log.core.Logger;
+import cn.com.talletia.lib.log.core.LoggerConfig;
+import cn.com.talletia.lib.log.entity.LogEnt;
+import skin.support.SkinCompatManager;
 
 /**
- * The application: builds the modules at start and hands them out to the screens.
+ * The application: builds the modules at start and hands them out to the screens; starts the log
+ * back end and the crash log writer (it tells them about the app) and the skin loader.
  */
-public class App extends Application {
+public class App extends Application implements LogContentInterface {
 
 	public static App instance;
 
@@ -40,6 +54,43 @@ public class App extends Application {
 		Framework.loadModule(new AccountModule());
 		Framework.loadModule(new DownloadModule());
 		Framework.loadModule(new UpdateModule());
+
+		// 日志：控制台与 files/logs 下的日志文件；崩溃日志写入 files/logs/crash
+		Logger.getInstance().init(new LoggerConfig.Builder<LogEnt>()
+				.logFileBasePath(new File(getFilesDir(), "logs").getAbsolutePath())
+				.loggerBuilder(new DefaultLoggerBuilder<LogEnt>().logConsole(true)).build());
+		new LogManager(getApplicationContext(), this);
+		// 换肤：从皮肤缓存目录加载
+		SkinCompatManager.withoutActivity(this).addStrategy(new CustomSDCardLoader());
+	}
+
+	@Override
+	public String getAppName() {
+		return getString(com.dradador.R.string.app_name);
+	}
+
+	@Override
+	public String getAppVersionName() {
+		return getLocalVersionName();
+	}
+
+	@Override
+	public String getAppPackage() {
+		return getPackageName();
+	}
+
+	@Override
+	public File getAppStorage() {
+		return getFilesDir();
+	}
+
+	@Override
+	public Properties getBuildProps() {
+		Properties props = new Properties();
+		props.setProperty("ro.product.cpu.abi", Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "");
+		props.setProperty("ro.product.cpu.abi2", Build.SUPPORTED_ABIS.length > 1 ? Build.SUPPORTED_ABIS[1] : "");
+		props.setProperty("ro.product.manufacturer", Build.MANUFACTURER);
+		return props;
 	}
 
 	public static App getInstance() {

@@ -95,7 +95,7 @@ public class SQLiteDatabase {
                 sql.append(", ");
             }
             first = false;
-            sql.append(f.getName()).append(' ').append(columnType(f.getType()));
+            sql.append('"').append(f.getName()).append("\" ").append(columnType(f.getType()));
             if (f.isAnnotationPresent(PrimaryKey.class)) {
                 sql.append(" PRIMARY KEY");
             }
@@ -110,18 +110,19 @@ public class SQLiteDatabase {
         try {
             for (Field f : fields(object.getClass())) {
                 Object v = f.get(object);
+                String name = '"' + f.getName() + '"';
                 if (v == null) {
-                    values.putNull(f.getName());
+                    values.putNull(name);
                 } else if (v instanceof Boolean) {
-                    values.put(f.getName(), ((Boolean) v) ? 1 : 0);
+                    values.put(name, ((Boolean) v) ? 1 : 0);
                 } else if (v instanceof Integer || v instanceof Short) {
-                    values.put(f.getName(), ((Number) v).intValue());
+                    values.put(name, ((Number) v).intValue());
                 } else if (v instanceof Long) {
-                    values.put(f.getName(), (Long) v);
+                    values.put(name, (Long) v);
                 } else if (v instanceof Float || v instanceof Double) {
-                    values.put(f.getName(), ((Number) v).doubleValue());
+                    values.put(name, ((Number) v).doubleValue());
                 } else {
-                    values.put(f.getName(), v.toString());
+                    values.put(name, v.toString());
                 }
             }
         } catch (IllegalAccessException e) {

@@ -116,9 +116,7 @@ public class AppManager {
     }
 
     public void finishActivity(Class<?> cls) {
-        for (Activity activity : new Stack<Activity>() {{
-            addAll(activityStack);
-        }}) {
+        for (Activity activity : new java.util.ArrayList<Activity>(activityStack)) {
             if (activity.getClass().equals(cls)) {
                 activityStack.remove(activity);
                 activity.finish();

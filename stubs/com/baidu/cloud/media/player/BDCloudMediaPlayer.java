@@ -32,7 +32,7 @@ public class BDCloudMediaPlayer implements IMediaPlayer {
         if (Build.VERSION.SDK_INT >= 23) {
             try {
                 boolean wasPlaying = mPlayer.isPlaying();
-                PlaybackParams params = mPlayer.getPlaybackParams().setSpeed(speed);
+                PlaybackParams params = (mPlayer.getPlaybackParams() != null ? mPlayer.getPlaybackParams() : new PlaybackParams()).setSpeed(speed);
                 mPlayer.setPlaybackParams(params);
                 if (!wasPlaying && mPlayer.isPlaying()) {
                     // setting a speed starts playback; keep a paused player paused

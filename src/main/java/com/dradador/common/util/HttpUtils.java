@@ -14,13 +14,16 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 /**
- * Plain HTTP POSTs to the app's services: a JSON body, a form body, or a file upload. Every failure
- * (no connection, HTTP error status) becomes a CommonException with code -1.
+ * Plain HTTP POSTs to the app's services: a JSON body, a form body, or a file upload. A failure
+ * becomes a CommonException with the code the requests' handlers switch on: -18 the network
+ * (no connection, timeout), -19 the server (HTTP error status).
  */
 public class HttpUtils {
 
 	private static final int TIMEOUT_CONNECTION = 10000;
 	private static final int TIMEOUT_SOCKET = 30000;
+	public static final int ERROR_NETWORK = -18;
+	public static final int ERROR_SERVER = -19;
 	private static final String BOUNDARY = "----ElearningFormBoundary";
 
 	/** POSTs the params as one JSON object, each value a string, and returns the reply text. */
@@ -75,7 +78,7 @@ public class HttpUtils {
 		} catch (CommonException e) {
 			throw e;
 		} catch (Exception e) {
-			throw new CommonException(-1, e.getMessage());
+			throw new CommonException(ERROR_NETWORK, e.getMessage());
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
@@ -96,7 +99,7 @@ public class HttpUtils {
 		} catch (CommonException e) {
 			throw e;
 		} catch (Exception e) {
-			throw new CommonException(-1, e.getMessage());
+			throw new CommonException(ERROR_NETWORK, e.getMessage());
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
@@ -118,7 +121,7 @@ public class HttpUtils {
 	private static String readResponse(HttpURLConnection conn) throws Exception {
 		int code = conn.getResponseCode();
 		if (code != HttpURLConnection.HTTP_OK) {
-			throw new CommonException(-1, "HTTP " + code);
+			throw new CommonException(ERROR_SERVER, "HTTP " + code);
 		}
 		InputStream in = conn.getInputStream();
 		try {

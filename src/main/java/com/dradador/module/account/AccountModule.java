@@ -16,7 +16,13 @@ import com.dradador.module.account.request.Login;
 import com.dradador.module.account.request.LoginByCode;
 import com.dradador.module.msg.JpushMessageModule;
 import com.dradador.module.platform.Yxt;
+import com.dradador.module.guide.GuideModule;
+import com.yxtsdk.YXTConfig;
+import com.zalterix.base.frame.bean.UserDB;
+import com.zalterix.base.frame.utils.ZenletixDbUtils;
 import com.zalterix.log.AppManager;
+import com.zenletix.utils.InitConfig;
+import com.zenletix.utils.InitializeServiceNeedLogin;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -70,6 +76,8 @@ public class AccountModule implements com.dradador.module.Module {
 			switch (msg.what) {
 			case 10:
 				account = (Account) msg.obj;
+				// 新的登录：上下文从新的账号取
+				context = null;
 				loginSuccessful();
 				status = STATUS_LOGIN;
 				notifyLogin();
@@ -262,6 +270,41 @@ public class AccountModule implements com.dradador.module.Module {
 		prefModule.setAccountPhotoURL(account.PhotoUrl);
 		// 设置账户昵称
 		prefModule.setAccountNickname(account.CnName);
+
+		// 交给课程SDK：应用上下文、用户与token、用户库、地址，然后启动需要登录的初始化
+		AppManager.getAppManager().setAppContext(App.getContext());
+		YXTConfig.userid = account.UserID;
+		AppManager.getAppManager().setToken(account.getContext());
+		ZenletixDbUtils.getInstance().initDB(App.getContext(), null);
+		ZenletixDbUtils.getInstance().updateUser(toUserDB(account));
+		InitConfig.initUrlConfig(YXTConfig.isTest);
+		InitializeServiceNeedLogin.start(App.getContext());
+	}
+
+	/** The signed-in account as the course SDK stores its user. */
+	private UserDB toUserDB(Account account) {
+		GuideModule guideModule = App.getGuideModule();
+		UserDB user = new UserDB();
+		user.setUserId(account.UserID);
+		user.setUserName(account.UserName);
+		user.setFullName(account.CnName);
+		user.setClientKey(account.ClientKey);
+		user.setToken(YXTConfig.token);
+		user.setHeadPictureUrl(account.PhotoUrl);
+		user.setOrgId(account.OrgID);
+		user.setOrgCode(guideModule.getOrgCode());
+		user.setOrgName(guideModule.getOrgName());
+		return user;
+	}
+
+	/**
+	 * 其他地方完成的重新登录（ReLoginHelper）：保存新的账号，上下文从新的账号取
+	 */
+	public void setAccount(Account newAccount) {
+		account = newAccount;
+		context = null;
+		loginSuccessful();
+		status = STATUS_LOGIN;
 	}
 
 	/**

@@ -8,6 +8,7 @@ import android.os.Message;
 
 import com.dradador.module.App;
 import com.dradador.module.MainActivity;
+import com.dradador.module.account.domain.Account;
 import com.dradador.module.account.request.Login;
 
 public class ReLoginHelper {
@@ -28,6 +29,7 @@ public class ReLoginHelper {
 	private Handler reloginHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (msg.what == 10) App.getAccountModule().setAccount((Account) msg.obj);
 			Intent intent = new Intent(context, MainActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);

@@ -79,7 +79,7 @@ public class OnlineCatalogFragment extends BaseFragment {
 				// currentList is the list the adapter was built with, so it is refilled in place
 				// rather than replaced; a new list would not reach the adapter.
 				currentList.clear();
-				currentList.addAll(NewGetAllKnowledgeCatalogs.list);
+				currentList.addAll(result);
 				adapter.notifyDataSetChanged();
 				mainLayout.showMainView();
 			}

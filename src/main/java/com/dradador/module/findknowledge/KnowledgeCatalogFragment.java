@@ -115,9 +115,7 @@ public class KnowledgeCatalogFragment extends BaseFragment {
 				mainLayout.showMainView();
 			} else {
 				currentList.clear();
-				// The rows are copied from NewGetAllKnowledgeCatalogs.list, not from msg.obj.
-				// msg.obj is only used to decide between empty and non-empty.
-				currentList.addAll(NewGetAllKnowledgeCatalogs.list);
+				currentList.addAll(resultList);
 				adapter.notifyDataSetChanged();
 				mainLayout.showMainView();
 			}

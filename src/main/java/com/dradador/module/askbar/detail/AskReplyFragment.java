@@ -131,7 +131,9 @@ public class AskReplyFragment extends AbsFragment<Reply> {
     @Override
     public void sendRequest(int startIndex) {
         String id = getActivity().getIntent().getStringExtra("ID");
-        GetQuestionByReplyIdRequest request = new GetQuestionByReplyIdRequest(startIndex, id, replyHandler);
+        // AbsFragment hands the count wanted so far (10, 20, ..); the request takes the offset of
+        // the page's first item (0, 10, ..).
+        GetQuestionByReplyIdRequest request = new GetQuestionByReplyIdRequest(startIndex - pageSize, id, replyHandler);
         request.start();
     }
 

@@ -136,7 +136,7 @@ public class PlaymoduleLogic {
 
     /** Queues the video for offline viewing as a single course. */
     public void downloadVideo(String kngId, String fileId, String videoId, String url, String title) {
-        DownloadManager.getInstance(getNowContext(), YXTConfig.userid, 4).addProgramTask(kngId, kngId, fileId, url, null, null,
+        DownloadManager.getInstance(getNowContext(), YXTConfig.userid, 4).addProgramTask(null, kngId, fileId, url, null, null,
                 title, title, 0, videoId, "", 0, null);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zalterix.sdk.course.download.R;
 import com.zalterix.sdk.course.download.bean.DownloadTaskInfo;
 import com.zalterix.sdk.course.download.utils.VolumeUtil;
 
@@ -256,13 +257,13 @@ public class DownLoadItemAdappter extends BaseAdapter {
                 state = percent + "%  " + size;
                 break;
             case DownloadTaskInfo.STATUS_WAITING:
-                state = "…";
+                state = context.getString(R.string.sdk_d_state_waiting);
                 break;
             case DownloadTaskInfo.STATUS_PAUSED:
-                state = "||  " + size;
+                state = context.getString(R.string.sdk_d_state_paused, size);
                 break;
             case DownloadTaskInfo.STATUS_ERROR:
-                state = "!  " + size;
+                state = context.getString(R.string.sdk_d_state_failed, size);
                 break;
             default:
                 state = VolumeUtil.ByteConversionGBMBKB(task.getTotalSize());

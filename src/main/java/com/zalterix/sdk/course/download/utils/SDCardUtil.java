@@ -5,13 +5,14 @@ import android.os.Environment;
 import android.os.StatFs;
 
 /**
- * Room on the external storage; getInstance is null when there is no storage mounted.
+ * Room on the external storage; getInstance is null when there is no external storage.
  */
 public class SDCardUtil {
     private static SDCardUtil instance;
 
     public static synchronized SDCardUtil getInstance(Context context) {
-        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+        java.io.File root = Environment.getExternalStorageDirectory();
+        if (root == null || !root.exists()) {
             return null;
         }
         if (instance == null) {

@@ -14,6 +14,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.ksoap2.transport.HttpResponseException;
+
 /**
  * One built request, with its own time-outs (ms; 0 keeps the client's) and retry count.
  * execute(callback) sends it asynchronously; the callback runs on the network thread.
@@ -105,7 +107,7 @@ public class RequestCall {
                         return;
                     }
                     if (!callback.validateResponse(response, id)) {
-                        callback.onError(call, response, new IOException("request failed , reponse's code is : " + response.code()), id);
+                        callback.onError(call, response, new HttpResponseException("request failed , reponse's code is : " + response.code(), response.code()), id);
                         return;
                     }
                     T result = callback.parseNetworkResponse(response, id);

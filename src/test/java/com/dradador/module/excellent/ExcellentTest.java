@@ -1,0 +1,72 @@
+package com.dradador.module.excellent;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dradador.module.TestSupport;
+
+import static com.dradador.module.common.Screens.find;
+import static com.dradador.module.common.Screens.rows;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** All courses (list and catalog tabs, catalog drill-down) and the excellent / hot / top-rated lists. */
+@RunWith(RobolectricTestRunner.class)
+public class ExcellentTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void signIn() {
+		TestSupport.login();
+	}
+
+	@Test
+	public void allCoursesListsCoursesAndDrillsIntoACatalog() throws Exception {
+		Activity all = Robolectric.buildActivity(AllCoursesActivity.class).setup().get();
+		TestSupport.waitFor("the course list", () -> TestSupport.texts(all).contains("New staff course package"));
+		find(all, "分类").performClick();
+		TestSupport.waitFor("the catalog tab", () -> find(all, "Courses(5)") != null);
+		find(all, "Courses(5)").performClick();
+		Intent next = TestSupport.nextStarted("the catalog's courses");
+		assertEquals(CatalogCourseActivity.class.getName(), next.getComponent().getClassName());
+		Activity catalog = TestSupport.launch(next);
+		TestSupport.waitFor("the catalog's courses", () -> rows(catalog).contains("Safety exam"));
+		assertTrue(!rows(catalog).contains("Safety handbook (PDF)"));
+	}
+
+	@Test
+	public void excellentHotAndTopRatedListsSortTheirOwnWay() {
+		Activity newest = Robolectric.buildActivity(ExcellentActivity.class).setup().get();
+		TestSupport.waitFor("the excellent list", () -> rows(newest).contains("Site photo"));
+		assertEquals("New staff course package", firstTitle(newest));
+		Activity hot = Robolectric.buildActivity(HotCourseActivity.class).setup().get();
+		TestSupport.waitFor("the hot list", () -> rows(hot).contains("Site photo"));
+		assertEquals("Customer service video", firstTitle(hot));
+		Activity top = Robolectric.buildActivity(HighStarActivity.class).setup().get();
+		TestSupport.waitFor("the top-rated list", () -> rows(top).contains("Site photo"));
+		assertTrue(rows(top).indexOf("Site photo") > rows(top).indexOf("Safety exam"));
+	}
+
+	private static String firstTitle(Activity a) {
+		for (String t : rows(a)) {
+			for (String title : new String[] { "New staff course package", "Customer service video", "Safety exam" }) {
+				if (t.equals(title)) {
+					return t;
+				}
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,56 @@
+package com.dradador.module.livecourse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.dradador.module.TestSupport;
+import com.dradador.module.askbar.Screens;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Live classes: the list page, and a live room opened from it with the server's time. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveClassTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void login() {
+		TestSupport.login();
+	}
+
+	@Test
+	public void livePageOpensALiveRoomWithTheServersTime() throws Exception {
+		Activity live = Robolectric.buildActivity(LiveClassActivity.class).setup().get();
+		WebView page = Screens.first(live.getWindow().getDecorView(), WebView.class);
+		ShadowWebView shadow = shadowOf(page);
+		String url = shadow.getLastLoadedUrl();
+		assertTrue(url, url.startsWith("http://127.0.0.1:8989/Common/MobileLogin.ashx?name=") && url.endsWith("from=/mobilemeetinglist.htm"));
+		// The list page (on the app's own server) has started and its script asks for room 7 (type 1: web live).
+		shadow.getWebViewClient().onPageStarted(page, url, null);
+		Object bridge = shadow.getJavascriptInterface("pointStore");
+		bridge.getClass().getMethod("JsCallAndroidMeeting", String.class, String.class, String.class, String.class, String.class,
+				String.class, String.class).invoke(bridge, "r-7", "room-7", "Product launch", "1", "u-demo", "Demo User", "");
+		Intent next = TestSupport.nextStarted("the live room");
+		assertEquals(HTMLVideoActivity.class.getName(), next.getComponent().getClassName());
+		Activity room = TestSupport.launch(next);
+		TestSupport.waitFor("the live room page", () -> shadowOf(Screens.first(room.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl() != null);
+		String roomUrl = Screens.loadedUrl(room);
+		assertTrue(roomUrl, roomUrl.startsWith("http://127.0.0.1:8989/live/MCIntergrateLive.action?rid=room-7&liveType=1&validateStr="));
+	}
+}

@@ -1,0 +1,44 @@
+package com.dradador.module.myclass;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dradador.module.TestSupport;
+import com.dradador.module.askbar.Screens;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** My training classes: a class opens its detail pages. */
+@RunWith(RobolectricTestRunner.class)
+public class MyClassTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void login() {
+		TestSupport.login();
+	}
+
+	@Test
+	public void plannedClassOpensItsDetail() throws Exception {
+		Activity classes = Robolectric.buildActivity(MyClassActivity.class).setup().get();
+		Screens.waitText(classes, "Service class 2027");
+		Screens.clickText(classes, "Service class 2027");
+		Intent next = TestSupport.nextStarted("the class detail");
+		assertEquals(MyClassDetailActivity.class.getName(), next.getComponent().getClassName());
+		Activity detail = TestSupport.launch(next);
+		String url = Screens.loadedUrl(detail);
+		assertTrue(url, url.contains("from=/apps/class/classviewdetailsphone.htm&ID=cl-1"));
+	}
+}

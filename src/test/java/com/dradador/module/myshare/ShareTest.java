@@ -1,0 +1,35 @@
+package com.dradador.module.myshare;
+
+import android.app.Activity;
+
+import com.dradador.module.TestSupport;
+import com.dradador.module.askbar.Screens;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My shares and my colleagues' shares. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void login() {
+		TestSupport.login();
+	}
+
+	@Test
+	public void listsMySharesAndColleagues() {
+		Activity shares = Robolectric.buildActivity(ShareActivity.class).setup().get();
+		Screens.waitText(shares, "Site photo");
+		Screens.waitText(shares, "Safety handbook (PDF)");
+	}
+}

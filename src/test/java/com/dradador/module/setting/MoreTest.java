@@ -1,0 +1,192 @@
+package com.dradador.module.setting;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.dradador.elearning.zte.R;
+import com.dradador.module.App;
+import com.dradador.module.MainActivity;
+import com.dradador.module.TestSupport;
+import com.dradador.module.account.domain.UserProfile;
+import com.dradador.module.msg.NewMessageListActivity;
+import com.dradador.module.mypoint.MyPointHistorysActivity;
+import com.dradador.module.pic.ClipPicActivity;
+import com.dradador.module.pointstore.PointStoreActivity;
+import com.zalterix.sdk.course.download.ui.DownLoadActivity;
+
+import cn.com.talletia.android.sign.view.SignHistoryActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The "more" tab: the profile header, its rows, the avatar upload, and the two settings screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTest {
+
+	private MainActivity main;
+	private MoreFragment more;
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void onTheMoreTab() {
+		TestSupport.grantPermissions();
+		TestSupport.login();
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		TestSupport.waitFor("the profile", () -> UserProfile.getInstance() != null);
+		main.findViewById(R.string.nav_more).performClick();
+		TestSupport.waitFor("the more tab", () -> (more = more()) != null && more.getView() != null);
+	}
+
+	@Test
+	public void headerShowsTheServersProfile() {
+		View v = more.getView();
+		assertEquals("Demo User", text(v, R.id.CnName));
+		assertEquals("Training Department", text(v, R.id.DepartmentName));
+		assertEquals("Level 2", text(v, R.id.UserClassLevelName));
+		assertEquals("2", text(v, R.id.PersonalPlanCount));
+		assertEquals("1", text(v, R.id.ShareCount));
+		assertEquals("10", text(v, R.id.ShareKnowledgePoints));
+	}
+
+	@Test
+	public void rowsOpenTheirScreens() {
+		View v = more.getView();
+		int[] rows = {R.id.my_message, R.id.my_account, R.id.my_point, R.id.offline_course, R.id.point_store,
+				R.id.my_secret, R.id.setting};
+		Class<?>[] screens = {NewMessageListActivity.class, MyAccountActivity.class, MyPointHistorysActivity.class,
+				DownLoadActivity.class, PointStoreActivity.class, SignHistoryActivity.class, MySettingActivity.class};
+		for (int i = 0; i < rows.length; i++) {
+			v.findViewById(rows[i]).performClick();
+			assertStarted(screens[i]);
+		}
+		ListView list = (ListView) v.findViewById(com.dradador.R.id.listview);
+		Class<?>[] listed = {MyPointHistorysActivity.class, MyStudyCardActivity.class, RechargeableCardActivity.class,
+				MyAccountActivity.class, LearningCircleActivity.class, SettingActivity.class, DownloadActivity.class};
+		assertEquals(listed.length, list.getAdapter().getCount());
+		for (int i = 0; i < listed.length; i++) {
+			click(list, i);
+			assertStarted(listed[i]);
+		}
+		click((ListView) v.findViewById(R.id.settinglistview), 3); // about
+		assertStarted(AboutActivity.class);
+	}
+
+	@Test
+	public void aNewAvatarIsUploadedAndShown() throws Exception {
+		byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
+		File clipped = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clipped.png");
+		FileOutputStream out = new FileOutputStream(clipped);
+		out.write(picture);
+		out.close();
+
+		more.getView().findViewById(R.id.head).performClick();
+		PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertTrue(choice.isShowing());
+		((ViewGroup) choice.getContentView()).getChildAt(1).performClick(); // from the gallery
+		Intent pick = TestSupport.nextStarted("the gallery");
+		assertEquals(Intent.ACTION_PICK, pick.getAction());
+		shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+		Intent clip = TestSupport.nextStarted("the clip screen");
+		assertEquals(ClipPicActivity.class.getName(), clip.getComponent().getClassName());
+		shadowOf(main).receiveResult(clip, Activity.RESULT_OK, new Intent().putExtra(ClipPicActivity.EXTRA_PATH, clipped.getPath()));
+
+		TestSupport.waitFor("the upload", () -> App.getPrefModule().getAccountPhotoURL().contains("/Media/upload/"));
+		String url = App.getPrefModule().getAccountPhotoURL();
+		assertArrayEquals(picture, get(url));
+	}
+
+	@Test
+	public void downloadSettingIsStoredWhereTheDownloadsReadIt() throws Exception {
+		click((ListView) more.getView().findViewById(com.dradador.R.id.listview), 5);
+		Activity setting = TestSupport.launch(TestSupport.nextStarted("the download settings"));
+		assertFalse(App.getPrefModule().getAutodownloaduncompleted());
+		ListView prefs = (ListView) setting.findViewById(android.R.id.list);
+		int box = -1;
+		for (int i = 0; i < prefs.getAdapter().getCount(); i++) {
+			Object p = prefs.getAdapter().getItem(i);
+			if (p instanceof android.preference.Preference && "autodownloaduncompleted".equals(((android.preference.Preference) p).getKey())) {
+				box = i;
+			}
+		}
+		prefs.performItemClick(prefs.getAdapter().getView(box, null, prefs), box, box);
+		assertTrue(App.getPrefModule().getAutodownloaduncompleted());
+	}
+
+	@Test
+	public void mySettingsSwitchesAreStored() throws Exception {
+		more.getView().findViewById(R.id.setting).performClick();
+		Activity setting = TestSupport.launch(TestSupport.nextStarted("my settings"));
+		assertTrue(App.getPrefModule().isUpdateAuto());
+		assertTrue(App.getPrefModule().isShowMsg());
+		((Switch) setting.findViewById(R.id.switch1)).performClick();
+		((Switch) setting.findViewById(R.id.switch2)).performClick();
+		assertFalse(App.getPrefModule().isUpdateAuto());
+		assertFalse(App.getPrefModule().isShowMsg());
+	}
+
+	private static byte[] get(String url) throws Exception {
+		InputStream in = new URL(url).openStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] b = new byte[4096];
+		int n;
+		while ((n = in.read(b)) != -1) {
+			bytes.write(b, 0, n);
+		}
+		in.close();
+		return bytes.toByteArray();
+	}
+
+	private static void click(ListView list, int position) {
+		ListAdapter adapter = list.getAdapter();
+		list.performItemClick(adapter.getView(position, null, list), position, adapter.getItemId(position));
+	}
+
+	private static String text(View v, int id) {
+		return ((TextView) v.findViewById(id)).getText().toString();
+	}
+
+	private static void assertStarted(Class<?> screen) {
+		Intent next = TestSupport.nextStarted(screen.getSimpleName());
+		assertEquals(screen.getName(), next.getComponent().getClassName());
+	}
+
+	private MoreFragment more() {
+		for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+			if (f instanceof MoreFragment) {
+				return (MoreFragment) f;
+			}
+		}
+		return null;
+	}
+}

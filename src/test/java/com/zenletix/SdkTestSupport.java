@@ -1,0 +1,118 @@
+package com.zenletix;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dradador.module.App;
+import com.dradador.module.TestSupport;
+import com.dradador.module.play.PlayKnowledgeListHelper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.yxtsdk.YXTConfig;
+import com.zalterix.base.frame.bean.UserDB;
+import com.zalterix.base.frame.utils.ZenletixDbUtils;
+import com.zalterix.log.AppManager;
+import com.zenletix.utils.InitConfig;
+import com.zenletix.utils.InitializeServiceNeedLogin;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+/** Shared steps of the course SDK's tests: the signed-in user handed to the SDK, and opening a knowledge as the app's lists do. */
+public final class SdkTestSupport {
+
+	private SdkTestSupport() {
+	}
+
+	/**
+	 * Logs demo in through the app and hands the user to the SDK as the login does.
+	 * Until the login's own hand-over lands, the same steps are done here.
+	 */
+	public static void login() {
+		if (System.getProperty("sdk.log") != null) {
+			ShadowLog.stream = System.out;
+		}
+		resetSdkState();
+		TestSupport.grantPermissions();
+		TestSupport.login();
+		if (YXTConfig.userid == null || YXTConfig.userid.isEmpty()) {
+			handOver();
+		}
+	}
+
+	/** The SDK keeps its state in statics; Robolectric gives each test a fresh application, so the SDK starts over too. */
+	private static void resetSdkState() {
+		try {
+			Field f = AppManager.class.getDeclaredField("instance");
+			f.setAccessible(true);
+			f.set(null, null);
+			Field u = ZenletixDbUtils.class.getDeclaredField("tmpUser");
+			u.setAccessible(true);
+			u.set(null, null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		YXTConfig.userid = "";
+		YXTConfig.token = "";
+	}
+
+	private static void handOver() {
+		try {
+			App app = (App) App.getContext().getApplicationContext();
+			AppManager.getAppManager().setAppContext(app);
+			String token = App.getAccountModule().getContext();
+			JsonObject ctx = new JsonParser().parse(token).getAsJsonObject();
+			YXTConfig.userid = App.getAccountModule().getUserID();
+			AppManager.getAppManager().setToken(token);
+			ZenletixDbUtils.getInstance().initDB(app, null);
+			UserDB user = new UserDB();
+			user.setUserId(YXTConfig.userid);
+			user.setUserName("demo");
+			user.setToken(token);
+			user.setClientKey(ctx.get("ClientKey").getAsString());
+			user.setOrgId(ctx.get("OrgID").getAsString());
+			user.setOrgCode("demo");
+			user.setOrgName("Demo University");
+			user.setFullName(ctx.get("CnName").getAsString());
+			user.setHeadPictureUrl("");
+			ZenletixDbUtils.getInstance().updateUser(user);
+			InitConfig.initUrlConfig(YXTConfig.isTest);
+			InitializeServiceNeedLogin.start(app);
+			Robolectric.buildIntentService(InitializeServiceNeedLogin.class,
+					new Intent("initApplicationNeedLogin")).create().handleIntent();
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** A knowledge of the server stand-in's data, as the app's lists carry it. */
+	public static JsonObject knowledge(String id) {
+		try (FileReader r = new FileReader("stubs/standin/server/data.json")) {
+			JsonArray all = new JsonParser().parse(r).getAsJsonObject().getAsJsonArray("knowledges");
+			for (JsonElement e : all) {
+				if (id.equals(e.getAsJsonObject().get("ID").getAsString())) {
+					return e.getAsJsonObject();
+				}
+			}
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+		throw new AssertionError("no knowledge " + id);
+	}
+
+	/** Opens a knowledge from a list screen as the app does (PlayKnowledgeListHelper → YXTSDK.openPlay) and waits for the screen it starts. */
+	public static Intent open(Activity from, String id) {
+		JsonObject k = knowledge(id);
+		new PlayKnowledgeListHelper(from).playKnowledge(from, id, k.get("KnowledgeType").getAsInt(), k.get("FileType").getAsInt(),
+				k.get("KnowledgeFileUrl").getAsString(), k.get("Title").getAsString(), k.get("ImageUrl").getAsString(),
+				k.get("HttpServerFilePath").getAsString(), k.get("CreateDate").getAsString(), k.get("CreateUserName").getAsString(),
+				k.get("ViewUrl").getAsString(), k.get("sourceType").getAsInt());
+		return TestSupport.nextStarted("the screen of " + id);
+	}
+}
