@@ -527,7 +527,8 @@ class YxtApi {
 
 	/**
 	 * update: sets the "set" templates on the matching items of "from"; with "upsert", adds an item
-	 * made from "item" (and "copy") when none matches. The reply is the "reply" template.
+	 * made from "item" (and "copy") when none matches. The reply is the "reply" template, with the
+	 * Msg "okMsg" where the app reads the outcome from the text.
 	 */
 	private JsonObject update(JsonObject spec, JsonObject params, JsonObject user) {
 		List<JsonObject> items = matching(spec, params, user);
@@ -547,7 +548,11 @@ class YxtApi {
 			}
 			touch(spec, params, user, item);
 		}
-		return ok(store.fill(spec.get("reply"), params, user, items.get(0)), -1);
+		JsonObject r = ok(store.fill(spec.get("reply"), params, user, items.get(0)), -1);
+		if (spec.has("okMsg")) {
+			r.addProperty("Msg", Store.str(spec, "okMsg"));
+		}
+		return r;
 	}
 
 	/**

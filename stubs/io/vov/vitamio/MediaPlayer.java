@@ -146,9 +146,12 @@ public class MediaPlayer {
     public void setPlaybackSpeed(float speed) {
         if (Build.VERSION.SDK_INT >= 23) {
             try {
+                PlaybackParams current = mPlayer.getPlaybackParams();
+                if (current == null) {
+                    return;
+                }
                 boolean wasPlaying = mPlayer.isPlaying();
-                PlaybackParams params = mPlayer.getPlaybackParams().setSpeed(speed);
-                mPlayer.setPlaybackParams(params);
+                mPlayer.setPlaybackParams(current.setSpeed(speed));
                 if (!wasPlaying && mPlayer.isPlaying()) {
                     mPlayer.pause();
                 }

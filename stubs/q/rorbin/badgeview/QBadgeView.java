@@ -119,6 +119,12 @@ public class QBadgeView extends View implements Badge {
         return mBadgeNumber > 99 ? "99+" : String.valueOf(mBadgeNumber);
     }
 
+    /** The badge takes the size of its container (the target's), never more. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mBadgeNumber == 0) {

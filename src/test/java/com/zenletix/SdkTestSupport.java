@@ -1,7 +1,14 @@
 package com.zenletix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dradador.module.App;
 import com.dradador.module.TestSupport;
@@ -18,11 +25,17 @@ import com.zenletix.utils.InitConfig;
 import com.zenletix.utils.InitializeServiceNeedLogin;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileReader;
 import java.io.IOException;
 import java.lang.reflect.Field;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Shared steps of the course SDK's tests: the signed-in user handed to the SDK, and opening a knowledge as the app's lists do. */
 public final class SdkTestSupport {
@@ -35,10 +48,15 @@ public final class SdkTestSupport {
 	 * Until the login's own hand-over lands, the same steps are done here.
 	 */
 	public static void login() {
-		if (System.getProperty("sdk.log") != null) {
-			ShadowLog.stream = System.out;
-		}
+		ShadowLog.stream = System.out;
 		resetSdkState();
+		// the system player prepares every source (the stand-in's video has no tracks to decode)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+		// a Wi-Fi connection, named as a device names it
+		NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+				NetworkInfo.State.CONNECTED);
+		ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
 		TestSupport.grantPermissions();
 		TestSupport.login();
 		if (YXTConfig.userid == null || YXTConfig.userid.isEmpty()) {
@@ -108,11 +126,47 @@ public final class SdkTestSupport {
 
 	/** Opens a knowledge from a list screen as the app does (PlayKnowledgeListHelper → YXTSDK.openPlay) and waits for the screen it starts. */
 	public static Intent open(Activity from, String id) {
+		openOnly(from, id);
+		return TestSupport.nextStarted("the screen of " + id);
+	}
+
+	/** Opens a knowledge from a list screen as the app does, without waiting. */
+	public static void openOnly(Activity from, String id) {
 		JsonObject k = knowledge(id);
 		new PlayKnowledgeListHelper(from).playKnowledge(from, id, k.get("KnowledgeType").getAsInt(), k.get("FileType").getAsInt(),
 				k.get("KnowledgeFileUrl").getAsString(), k.get("Title").getAsString(), k.get("ImageUrl").getAsString(),
 				k.get("HttpServerFilePath").getAsString(), k.get("CreateDate").getAsString(), k.get("CreateUserName").getAsString(),
 				k.get("ViewUrl").getAsString(), k.get("sourceType").getAsInt());
-		return TestSupport.nextStarted("the screen of " + id);
+	}
+
+	/** Clicks the row (the view under a list) that shows the text, as a finger does. */
+	public static void clickRow(Activity screen, String text) {
+		View v = find(screen.getWindow().getDecorView(), text);
+		if (v == null) {
+			throw new AssertionError("nothing shows " + text + ": " + TestSupport.texts(screen));
+		}
+		while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+			v = (View) v.getParent();
+		}
+		v.performClick();
+	}
+
+	/** The shown text view with exactly this text. */
+	public static TextView find(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+			return (TextView) v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) v).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }

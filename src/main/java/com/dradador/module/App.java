@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.Settings;
 
 import com.dradador.common.FileModule;
@@ -55,7 +56,7 @@ public class App extends Application implements LogContentInterface {
 		Framework.loadModule(new DownloadModule());
 		Framework.loadModule(new UpdateModule());
 
-		// 日志：控制台与 files/logs 下的日志文件；崩溃日志写入 files/logs/crash
+		// 日志输出到控制台（日志文件目录 files/logs）；崩溃日志写入 <外部存储>/.<包名>/logs/crash，日志上传从那里取
 		Logger.getInstance().init(new LoggerConfig.Builder<LogEnt>()
 				.logFileBasePath(new File(getFilesDir(), "logs").getAbsolutePath())
 				.loggerBuilder(new DefaultLoggerBuilder<LogEnt>().logConsole(true)).build());
@@ -81,7 +82,7 @@ public class App extends Application implements LogContentInterface {
 
 	@Override
 	public File getAppStorage() {
-		return getFilesDir();
+		return new File(Environment.getExternalStorageDirectory(), "." + getPackageName());
 	}
 
 	@Override

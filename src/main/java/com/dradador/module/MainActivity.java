@@ -565,15 +565,14 @@ public class MainActivity extends BaseActivity implements Module,
         return super.onKeyDown(keyCode, event);
     }
 
-    // This uses the same download_number badge as showDownloadNum, so a push count and a download
-    // count overwrite each other. A count of 0 hides the badge.
+    // The unread push messages are counted on the news badge. A count of 0 hides the badge.
     private void updateJPushMsgCount() {
         int num = JpushMessageModule.getModule().getnewAllCount();
         if (num == 0) {
-            download_number.setVisibility(View.GONE);
+            tvNewsfeed.setVisibility(View.GONE);
         } else {
-            download_number.setText(String.valueOf(num));
-            download_number.setVisibility(View.VISIBLE);
+            tvNewsfeed.setText(String.valueOf(num));
+            tvNewsfeed.setVisibility(View.VISIBLE);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.yxtsdk.YXTConfig;
+import com.zalterix.sdk.http.utils.OKHttpUtil;
 
 import java.util.Stack;
 
@@ -156,6 +157,10 @@ public class AppManager {
     /** The token the SDK sends with its requests; kept in YXTConfig as well. */
     public void setToken(String token) {
         this.token = token;
+        new Throwable("DBGSET " + token).printStackTrace(System.out);
         YXTConfig.token = token;
+        // the course players' and documents' client (OKHttpUtil) sends it too
+        OKHttpUtil.getInstance().setHeaderStatic("token", token == null ? "" : token);
+        OKHttpUtil.getInstance().setHeaderStatic("Source", "android");
     }
 }

@@ -31,9 +31,13 @@ public class BDCloudMediaPlayer implements IMediaPlayer {
         mSpeed = speed;
         if (Build.VERSION.SDK_INT >= 23) {
             try {
+                PlaybackParams current = mPlayer.getPlaybackParams();
+                if (current == null) {
+                    // no playback parameters available (e.g. on the host): the speed is kept and applied after prepare
+                    return;
+                }
                 boolean wasPlaying = mPlayer.isPlaying();
-                PlaybackParams params = (mPlayer.getPlaybackParams() != null ? mPlayer.getPlaybackParams() : new PlaybackParams()).setSpeed(speed);
-                mPlayer.setPlaybackParams(params);
+                mPlayer.setPlaybackParams(current.setSpeed(speed));
                 if (!wasPlaying && mPlayer.isPlaying()) {
                     // setting a speed starts playback; keep a paused player paused
                     mPlayer.pause();

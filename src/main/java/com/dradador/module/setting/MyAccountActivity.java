@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
 
+import com.dradador.common.util.MathsUtils;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.account.domain.UserProfile;
@@ -56,8 +57,8 @@ public class MyAccountActivity extends BaseActivity {
 		tvName.setText(profile.CnName == null ? App.getPrefModule().getAccountNickname() : profile.CnName);
 		tvDepartment.setText(profile.DepartmentName);
 		tvLevel.setText(profile.UserClassLevelName());
-		tvStudyScore.setText(String.valueOf(profile.StudyScore));
-		tvPoint.setText(String.valueOf(profile.UserPoint));
+		tvStudyScore.setText(MathsUtils.subZeroAndDot((float) profile.StudyScore));
+		tvPoint.setText(MathsUtils.subZeroAndDot((float) profile.UserPoint));
 		tvObligatoryCredit.setText(String.valueOf(profile.YearObligatoryCredit));
 		tvElectiveCredit.setText(String.valueOf(profile.YearElectiveCredit));
 	}

@@ -105,9 +105,8 @@ public class UpdateRunnable implements Runnable {
 					// example, 512000 of 1024000 bytes gives 50.
 					int currentPercent = (int) (100 * currentSize / (totalSize == 0 ? Long.MAX_VALUE : totalSize));
 					if (currentPercent != percent) {
-						// The value reported here is the previous percent, not currentPercent.
-						module.notifyPercent(percent);
 						percent = currentPercent;
+						module.notifyPercent(percent);
 						System.out.println("更新：" + percent + "%");
 					}
 					startTime = endTime;

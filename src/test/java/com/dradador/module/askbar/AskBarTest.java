@@ -25,6 +25,7 @@ import android.support.v7.app.AlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The Q&A jobs: home with its tabs and catalogs, asking, answering, best answer, search, a catalog's questions. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,26 @@ public class AskBarTest {
 		assertEquals(AskDetailActivity.class.getName(), detail.getComponent().getClassName());
 		Activity shown = TestSupport.launch(detail);
 		Screens.waitText(shown, "Phones");
+	}
+
+	@Test
+	public void myQuestionsTabShowsMyPointsAndQuestionsAndWhatAwaitsMe() {
+		AskBarActivity home = Robolectric.buildActivity(AskBarActivity.class).setup().get();
+		home.getSwipeViewPager().setCurrentItem(3);
+		TestSupport.waitFor("my questions", () -> myTab(home).contains("Why does the printer stop?"));
+		assertTrue(myTab(home).contains("我的积分：200"));
+		assertFalse(myTab(home).contains("How do I reset a router?"));
+		home.findViewById(R.id.myask_tab_needme).performClick();
+		TestSupport.waitFor("the questions awaiting me", () -> myTab(home).contains("How do I reset a router?"));
+	}
+
+	private static java.util.List<String> myTab(AskBarActivity home) {
+		for (android.support.v4.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+			if (f instanceof MyAskParentFragment && f.getView() != null) {
+				return Screens.texts(f.getView());
+			}
+		}
+		return java.util.Collections.emptyList();
 	}
 
 	@Test

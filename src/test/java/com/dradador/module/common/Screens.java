@@ -1,19 +1,51 @@
 package com.dradador.module.common;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.dradador.module.App;
+import com.dradador.module.play.PlayController;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What a screen's lists hold and where a text sits, for the tests of part learn-a. */
 public final class Screens {
 
 	private Screens() {
+	}
+
+	/**
+	 * Robolectric builds a new App for each test, but the download and play singletons keep the
+	 * modules of the first one; they start over here as they do when the app starts.
+	 */
+	public static void freshSingletons() {
+		ReflectionHelpers.setStaticField(DownloadHelper.class, "instance", null);
+		ReflectionHelpers.setStaticField(PlayController.class, "instance", null);
+		ReflectionHelpers.setStaticField(PlayController.class, "downloadModule", App.getDownloadModule());
+	}
+
+	/** The device is on Wi-Fi (ConnectivityManager.TYPE_WIFI) or on mobile data (TYPE_MOBILE), as a phone reports it. */
+	public static void network(int type) {
+		NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
+				NetworkInfo.State.CONNECTED);
+		ReflectionHelpers.setField(info, "mTypeName", type == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(info);
 	}
 
 	/** The texts of every row the screen's lists hold (each row built by its adapter), in order. */
@@ -72,7 +104,7 @@ public final class Screens {
 		return null;
 	}
 
-	/** The position in an adapter list of the screen whose row shows this text, clicked as the user taps it. */
+	/** Taps the row of the screen's lists that shows this text, as the user does; false when no row shows it. */
 	public static boolean clickRow(Activity a, String text) {
 		return clickRow(a.getWindow().getDecorView(), text);
 	}

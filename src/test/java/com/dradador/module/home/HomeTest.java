@@ -62,6 +62,7 @@ public class HomeTest {
 	public void signedIn() {
 		TestSupport.grantPermissions();
 		TestSupport.login();
+		UserProfile.set(null); // kept from an earlier test by Robolectric
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home = fragment(HomeZTEFragment.class).getView();
 	}
@@ -71,7 +72,7 @@ public class HomeTest {
 		final AutoScrollBanner banner = (AutoScrollBanner) home.findViewById(R.id.banner);
 		TestSupport.waitFor("the ads", () -> banner.getAdapter() != null);
 		assertEquals(2, banner.getAdapter().getCount());
-		TestSupport.waitFor("the profile", () -> UserProfile.getInstance() != null);
+		TestSupport.waitFor("the profile", () -> UserProfile.getInstance().DepartmentName != null);
 		assertEquals("Training Department", UserProfile.getInstance().DepartmentName);
 
 		TestSupport.waitFor("the course rows", () -> rows() == 12);

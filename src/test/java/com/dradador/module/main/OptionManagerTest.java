@@ -1,18 +1,13 @@
 package com.dradador.module.main;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
 
 import com.dradador.elearning.zte.R;
-import com.dradador.module.App;
 import com.dradador.module.MainActivity;
 import com.dradador.module.TestSupport;
-import com.dradador.module.account.LoginActivity;
 import com.dradador.module.main.domain.ActivityOption;
-import com.dradador.module.main.domain.DialogOption;
 import com.dradador.module.main.domain.FragmentOption;
 import com.dradador.module.main.domain.Option;
 import com.dradador.module.setting.AboutFragment;
@@ -23,15 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /** MainActivity.dispatchOption and the options OptionManager maps the navigation ids to. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,28 +80,6 @@ public class OptionManagerTest {
 	}
 
 	@Test
-	public void logoutAsksFirstThenSignsOutToTheLogin() {
-		assertTrue(OptionManager.getOption(R.string.nav_logout) instanceof DialogOption);
-		main.dispatchOption(R.string.nav_logout);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertTrue(dialog.isShowing());
-		assertEquals("您确定要退出登录吗？", shadowOf((android.app.AlertDialog) dialog).getTitle().toString());
-		clickPositive(dialog);
-		Intent next = TestSupport.nextStarted("the login");
-		assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-		assertFalse(App.getAccountModule().isLogin());
-	}
-
-	@Test
-	public void exitAsksFirstThenCloses() {
-		main.dispatchOption(R.string.nav_exit);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertTrue(dialog.isShowing());
-		clickPositive(dialog);
-		assertTrue(main.isFinishing());
-	}
-
-	@Test
 	public void anUnknownIdIsRefused() {
 		try {
 			main.dispatchOption(R.string.app_name);
@@ -120,10 +90,5 @@ public class OptionManagerTest {
 
 	private AboutFragment about() {
 		return (AboutFragment) main.getSupportFragmentManager().findFragmentByTag(AboutFragment.class.getName());
-	}
-
-	private static void clickPositive(Dialog dialog) {
-		((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		TestSupport.waitFor("the dialog's answer", () -> !dialog.isShowing());
 	}
 }

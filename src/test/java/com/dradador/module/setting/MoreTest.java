@@ -24,6 +24,7 @@ import com.dradador.module.pointstore.PointStoreActivity;
 import com.zalterix.sdk.course.download.ui.DownLoadActivity;
 
 import cn.com.talletia.android.sign.view.SignHistoryActivity;
+import standin.server.StandInServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -62,8 +64,9 @@ public class MoreTest {
 	public void onTheMoreTab() {
 		TestSupport.grantPermissions();
 		TestSupport.login();
+		UserProfile.set(null); // kept from an earlier test by Robolectric
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		TestSupport.waitFor("the profile", () -> UserProfile.getInstance() != null);
+		TestSupport.waitFor("the profile", () -> UserProfile.getInstance().DepartmentName != null);
 		main.findViewById(R.string.nav_more).performClick();
 		TestSupport.waitFor("the more tab", () -> (more = more()) != null && more.getView() != null);
 	}
@@ -103,8 +106,37 @@ public class MoreTest {
 	}
 
 	@Test
+	public void myAccountShowsTheServersProfile() throws Exception {
+		more.getView().findViewById(R.id.my_account).performClick();
+		Activity account = TestSupport.launch(TestSupport.nextStarted("my account"));
+		TestSupport.waitFor("the profile", () -> TestSupport.texts(account).contains("200"));
+		assertTrue(TestSupport.texts(account).containsAll(Arrays.asList("Demo User", "Training Department", "Level 2", "120")));
+	}
+
+	@Test
 	public void aNewAvatarIsUploadedAndShown() throws Exception {
 		byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
+		chooseAndClip(picture);
+		TestSupport.waitFor("the upload", () -> App.getPrefModule().getAccountPhotoURL().contains("/Media/upload/"));
+		String url = App.getPrefModule().getAccountPhotoURL();
+		assertArrayEquals(picture, get(url));
+	}
+
+	@Test
+	public void aFailedAvatarUploadSaysSoAndKeepsThePhoto() throws Exception {
+		String before = App.getPrefModule().getAccountPhotoURL();
+		StandInServer.stop();
+		try {
+			chooseAndClip(new byte[] {1, 2, 3});
+			TestSupport.waitFor("the failure", () -> "上传头像失败".equals(ShadowToast.getTextOfLatestToast()));
+			assertEquals(before, App.getPrefModule().getAccountPhotoURL());
+		} finally {
+			TestSupport.startServer();
+		}
+	}
+
+	/** The user taps the photo, picks a picture from the gallery and clips it. */
+	private void chooseAndClip(byte[] picture) throws Exception {
 		File clipped = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clipped.png");
 		FileOutputStream out = new FileOutputStream(clipped);
 		out.write(picture);
@@ -120,10 +152,6 @@ public class MoreTest {
 		Intent clip = TestSupport.nextStarted("the clip screen");
 		assertEquals(ClipPicActivity.class.getName(), clip.getComponent().getClassName());
 		shadowOf(main).receiveResult(clip, Activity.RESULT_OK, new Intent().putExtra(ClipPicActivity.EXTRA_PATH, clipped.getPath()));
-
-		TestSupport.waitFor("the upload", () -> App.getPrefModule().getAccountPhotoURL().contains("/Media/upload/"));
-		String url = App.getPrefModule().getAccountPhotoURL();
-		assertArrayEquals(picture, get(url));
 	}
 
 	@Test

@@ -158,6 +158,12 @@ public class DownloadInnerManager {
     /** Pauses (stops loading and keeps what is loaded) the user's tasks of this file. */
     public synchronized void pauseProgramTask(String knowledgeId, String url) {
         OKHttpUtil.getInstance().cancelTag(url);
+        for (DownloadTaskInfo t : running) {
+            // the loading task's own record, so its late progress or the cancelled call keep the pause
+            if (equal(t.getKnowledgeId(), knowledgeId) && equal(t.getKngUrl(), url)) {
+                t.setStatus(DownloadTaskInfo.STATUS_PAUSED);
+            }
+        }
         for (DownloadTaskInfo t : db().getAllUnfinishedTask(session.getUserId())) {
             if (equal(t.getKnowledgeId(), knowledgeId) && equal(t.getKngUrl(), url)) {
                 t.setStatus(DownloadTaskInfo.STATUS_PAUSED);

@@ -31,7 +31,9 @@ public class UIEmptyBaseView {
         image.setImageResource(drawableRes);
         emptyView.addView(image);
         TextView text = new TextView(context);
-        text.setText(stringRes);
+        if (stringRes != 0) { // 0: a picture without a line of text
+            text.setText(stringRes);
+        }
         text.setGravity(Gravity.CENTER);
         emptyView.addView(text);
     }

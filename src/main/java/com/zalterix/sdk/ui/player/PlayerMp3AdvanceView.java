@@ -109,6 +109,15 @@ public class PlayerMp3AdvanceView extends RelativeLayout {
         column.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         addView(column, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // the player view tells its buttons apart by these ids
+        im_sdk_play_close.setId(R.id.im_sdk_play_close);
+        im_sdk_play_share.setId(R.id.im_sdk_play_share);
+        im_sdk_player_last.setId(R.id.im_sdk_player_last);
+        im_sdk_player_fastbackwards.setId(R.id.im_sdk_player_fastbackwards);
+        im_sdk_player_status.setId(R.id.im_sdk_player_status);
+        im_sdk_player_fastgo.setId(R.id.im_sdk_player_fastgo);
+        im_sdk_player_next.setId(R.id.im_sdk_player_next);
+        tv_video_multiple_rate.setId(R.id.tv_video_multiple_rate);
 
         rotate = ObjectAnimator.ofFloat(im_sdk_player_audio_animation, "rotation", 0f, 360f);
         rotate.setDuration(12000);

@@ -1,5 +1,7 @@
 package cn.com.talletia.android.logmgr;
 
+import com.dradador.module.App;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +32,7 @@ public class LogManagerTest {
 		crashing.start();
 		crashing.join();
 
-		File[] written = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs/crash").listFiles();
+		File[] written = new File(((App) RuntimeEnvironment.getApplication()).getAppStorage(), "logs/crash").listFiles();
 		assertEquals(1, written.length);
 		assertTrue(written[0].getName(), written[0].getName().startsWith("com.dradador.elearning.zte.") && written[0].getName().endsWith(".cr"));
 		String text = new String(Files.readAllBytes(written[0].toPath()), StandardCharsets.UTF_8);

@@ -103,7 +103,8 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
             advertisementBean = playInfo.getAdvertisementBean();
         }
         if (playInfo.getCurrent() > 0) {
-            mLastPos = playInfo.getCurrent();
+            // PlayInfo.current is in seconds, mLastPos in milliseconds
+            mLastPos = playInfo.getCurrent() * 1000;
         }
         if (!TextUtils.isEmpty(playInfo.getPlayUrl())) {
             String url = playInfo.getPlayUrl();
@@ -259,8 +260,9 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
         }
     }
 
+    /** Where the file is, in seconds (PlayInfo.current and the study records count seconds). */
     public int getCurrPosition() {
-        return bVideoView == null ? 0 : bVideoView.getCurrentPosition();
+        return bVideoView == null ? 0 : bVideoView.getCurrentPosition() / 1000;
     }
 
     public int getDuration() {
@@ -272,17 +274,17 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
         return 0;
     }
 
-    /** Jumps to the position (seconds) the server had for the file. */
-    public void seekToByNet(int seconds) {
-        if (bVideoView != null && seconds > 0) {
-            bVideoView.seekTo(seconds * 1000);
+    /** Jumps to the position (milliseconds: the seek bar's, or the server's turned into them). */
+    public void seekToByNet(int msec) {
+        if (bVideoView != null) {
+            bVideoView.seekTo(msec);
         }
     }
 
-    /** Moves by the given seconds (back when negative). */
+    /** Jumps to the given second (the 15 s buttons pass their target), kept inside the file. */
     public void seekToFastPlay(int seconds) {
         if (bVideoView != null) {
-            int pos = Math.max(0, Math.min(bVideoView.getDuration(), bVideoView.getCurrentPosition() + seconds * 1000));
+            int pos = Math.max(0, Math.min(bVideoView.getDuration(), seconds * 1000));
             bVideoView.seekTo(pos);
         }
     }
@@ -335,7 +337,7 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
     }
 
     protected void onSaveInstanceState(Bundle bundle) {
-        bundle.putInt("mLastPos", getCurrPosition());
+        bundle.putInt("mLastPos", bVideoView == null ? 0 : bVideoView.getCurrentPosition());
     }
 
     protected void onRestoreInstanceState(Bundle bundle) {

@@ -1,0 +1,122 @@
+package com.dradador.module.download;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.dradador.elearning.zte.R;
+import com.dradador.module.App;
+import com.dradador.module.TestSupport;
+import com.dradador.module.common.DownloadHelper;
+import com.dradador.module.common.knowledgedetail.KnowledgeInfoActivity;
+import com.dradador.module.play.pdf.PDFReaderActivity;
+import com.dradador.module.setting.DownloadActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import static com.dradador.module.common.Screens.clickRow;
+import static com.dradador.module.common.Screens.freshSingletons;
+import static com.dradador.module.common.Screens.network;
+import static com.dradador.module.common.Screens.rows;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Offline downloads: fetched from the server, listed, kept encrypted on disk and opened decrypted for play. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+	private static final byte[] SERVED = read(new File("stubs/standin/server/files/doc.pdf"));
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	@Before
+	public void signIn() {
+		TestSupport.grantPermissions();
+		TestSupport.login();
+		freshSingletons();
+		network(ConnectivityManager.TYPE_WIFI);
+	}
+
+	@Test
+	public void documentDownloadedIsListedEncryptedAndPlaysOffline() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KnowledgeInfoActivity.class);
+		intent.putExtra("name", "Safety handbook (PDF)");
+		intent.putExtra("id", "k-doc");
+		intent.putExtra("viewUrl", "view-k-doc");
+		intent.putExtra("KnowledgeType", 2);
+		intent.putExtra("FileType", 4);
+		intent.putExtra("SourceType", 0);
+		Activity detail = Robolectric.buildActivity(KnowledgeInfoActivity.class, intent).setup().get();
+		TestSupport.waitFor("the detail", () -> detail.findViewById(R.id.mystudy_detail_downloadknowledge).isEnabled()
+				&& TestSupport.texts(detail).contains("About: Safety handbook (PDF)"));
+		detail.findViewById(R.id.mystudy_detail_downloadknowledge).performClick();
+		TestSupport.waitFor("the download", () -> App.getDownloadModule().getItem("k-doc") != null
+				&& App.getDownloadModule().getItem("k-doc").status == DownloadModule.DOWNLOAD_SUCCESS);
+
+		File onDisk = new File(App.getDownloadModule().getItem("k-doc").filePath);
+		assertFalse(Arrays.equals(SERVED, read(onDisk)));
+		assertFalse(new String(read(onDisk), 0, 4).startsWith("%PDF"));
+
+		Activity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+		TestSupport.waitFor("the downloaded list", () -> rows(downloads).contains("Safety handbook (PDF)"));
+		clickRow(downloads, "Safety handbook (PDF)");
+		Intent reader = TestSupport.nextStarted("the reader");
+		assertEquals(PDFReaderActivity.class.getName(), reader.getComponent().getClassName());
+		assertEquals(onDisk.getAbsolutePath(), reader.getData().getPath());
+		assertArrayEquals(SERVED, read(onDisk));
+	}
+
+	@Test
+	public void missingFileEndsFailedAndIsNotListed() {
+		Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+		DownloadItem item = new DownloadItem("k-gone", "k-gone", 1, 2, 4, "http://127.0.0.1:8989/files/gone.pdf", "Gone",
+				"", "http://127.0.0.1:8989/files/gone.pdf", "Gone", "2026/11/01 10:00:00", "Teacher Wang", "view-k-gone", 0, "");
+		item.show = 0;
+		DownloadHelper.getDownloadHelper().begin(from, item, false);
+		TestSupport.waitFor("the download to end", () -> App.getDownloadModule().getItem("k-gone").status == DownloadModule.DOWNLOAD_FAILED);
+		assertTrue(App.getDownloadModule().getAllDownloaded().isEmpty());
+	}
+
+	@Test
+	public void expiredDownloadIsNotPlayed() {
+		Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+		DownloadItem item = new DownloadItem("k-screen", "k-screen", 1, 6, 15, "http://127.0.0.1:8989/files/video.mp4",
+				"Service desk screen recording", "", "http://127.0.0.1:8989/files/video.mp4", "Service desk screen recording",
+				"2026/10/01 10:00:00", "Teacher Wang", "view-k-screen", 0, "");
+		item.show = 0;
+		DownloadHelper.getDownloadHelper().begin(from, item, false);
+		TestSupport.waitFor("the download", () -> App.getDownloadModule().getItem("k-screen").status == DownloadModule.DOWNLOAD_SUCCESS);
+
+		Activity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+		TestSupport.waitFor("the downloaded list", () -> rows(downloads).contains("Service desk screen recording"));
+		clickRow(downloads, "Service desk screen recording");
+		TestSupport.waitFor("the expiry notice", () -> "该课程已过期！".equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	private static byte[] read(File f) {
+		try {
+			return Files.readAllBytes(f.toPath());
+		} catch (java.io.IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
