@@ -1,5 +1,6 @@
 package com.zenletix;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import com.zenletix.utils.InitConfig;
 import com.zenletix.utils.InitializeServiceNeedLogin;
 
 import org.robolectric.Robolectric;
+import standin.server.StandInServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -32,6 +34,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileReader;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
@@ -58,6 +65,8 @@ public final class SdkTestSupport {
 		ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
 		TestSupport.grantPermissions();
+		// the player's voice notes
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		TestSupport.login();
 		if (YXTConfig.userid == null || YXTConfig.userid.isEmpty()) {
 			handOver();
@@ -168,5 +177,31 @@ public final class SdkTestSupport {
 			}
 		}
 		return null;
+	}
+
+	/** The signed-in user's study record of a knowledge as the server holds it (from the study history, GetMyStudyHistory), or null. */
+	public static JsonObject progress(String knowledgeId) {
+		try {
+			JsonObject body = new JsonObject();
+			body.addProperty("context", App.getAccountModule().getContext());
+			body.addProperty("StartIndex", 1);
+			body.addProperty("SearchCount", 100);
+			HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + "ELMOBILESERVICE.svc/GetMyStudyHistory").openConnection();
+			c.setDoOutput(true);
+			c.setRequestMethod("POST");
+			try (OutputStream out = c.getOutputStream()) {
+				out.write(body.toString().getBytes("UTF-8"));
+			}
+			try (InputStream in = c.getInputStream(); Scanner sc = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+				for (JsonElement e : new JsonParser().parse(sc.next()).getAsJsonObject().getAsJsonArray("Data")) {
+					if (knowledgeId.equals(e.getAsJsonObject().get("KnowledgeID").getAsString())) {
+						return e.getAsJsonObject();
+					}
+				}
+				return null;
+			}
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
 	}
 }

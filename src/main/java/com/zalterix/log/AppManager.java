@@ -157,7 +157,6 @@ public class AppManager {
     /** The token the SDK sends with its requests; kept in YXTConfig as well. */
     public void setToken(String token) {
         this.token = token;
-        new Throwable("DBGSET " + token).printStackTrace(System.out);
         YXTConfig.token = token;
         // the course players' and documents' client (OKHttpUtil) sends it too
         OKHttpUtil.getInstance().setHeaderStatic("token", token == null ? "" : token);

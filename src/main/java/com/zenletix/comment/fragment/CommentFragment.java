@@ -777,6 +777,11 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
 
     @Override
     public void commentSuccess(String content) {
+        // The presenter reports a success twice, first without the reply (null), then with the
+        // posted comment's JSON; only the second one carries a comment to announce.
+        if (content == null) {
+            return;
+        }
         Log.w("knowDetailFromApi:"+knowDetailFromApi.toString());
         EventComment eventComment=new EventComment();
         eventComment.setType(EventComment.Type.CommentSuccess.getIntType());

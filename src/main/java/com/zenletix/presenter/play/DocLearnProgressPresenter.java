@@ -4,6 +4,7 @@ import com.zenletix.ui.play.presenter.Job;
 import com.zenletix.ui.play.presenter.UIThreadPool;
 import com.zenletix.utils.StudyUtils;
 import com.zalterix.base.frame.bean.KnowDetailFromApi;
+import com.zalterix.base.frame.utils.Utils;
 
 /**
  * Computes how much study time is still needed for a document, off the UI thread, and reports it
@@ -55,7 +56,7 @@ public class DocLearnProgressPresenter {
             totalTimeSec += StudyUtils.getKnowledgeHistoryStudyTime(knowledgeDetail.getKnowDetailFromH5().getId(),
                     knowledgeDetail.getKnowDetailFromH5().getPid(),
                     knowledgeDetail.getKnowDetailFromH5().getCid(),
-                    Integer.parseInt(knowledgeDetail.getKnowDetailFromH5().getT()));
+                    Utils.isInteger(knowledgeDetail.getKnowDetailFromH5().getT()) ? Integer.parseInt(knowledgeDetail.getKnowDetailFromH5().getT()) : 0);
         }
 
     }

@@ -147,7 +147,7 @@ public class ZenletixDbUtils {
         // is inserted, so one user is never stored twice.
         if (userDBList != null && userDBList.size() > 0) {
             //更新
-            update(_u);
+            update(_u, "userId='" + escapeLiteral(_u.getUserId()) + "'");
         } else
             insert(_u);
         // The stored "userID" follows the last user saved here, whether the row was updated or

@@ -53,7 +53,7 @@ class DocLearnProgressPresenter(private var viewListener: IViewListener?) {
         knowledgeDetail?.knowDetailFromH5?.let {
             // Time recorded for this knowledge item is added to the schedule-based part, so the
             // total can go past the target.
-            totalTimeSec += StudyUtils.getKnowledgeHistoryStudyTime(it.id, it.pid, it.cid, it.t.toInt());//h5记录时长
+            totalTimeSec += StudyUtils.getKnowledgeHistoryStudyTime(it.id, it.pid, it.cid, (it.t.toIntOrNull() ?: 0));//h5记录时长
         }
 
     }
