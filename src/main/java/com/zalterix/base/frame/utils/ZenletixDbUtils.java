@@ -150,9 +150,10 @@ public class ZenletixDbUtils {
             update(_u, "userId='" + escapeLiteral(_u.getUserId()) + "'");
         } else
             insert(_u);
-        // The stored "userID" follows the last user saved here, whether the row was updated or
-        // inserted.
+        // The stored "userID" and the cached current user follow the last user saved here, whether
+        // the row was updated or inserted.
         LocalDataTool.getInstance().putString("userID", _u.getUserId());
+        tmpUser = _u;
     }
 
     /**
