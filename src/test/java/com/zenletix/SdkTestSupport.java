@@ -19,10 +19,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.yxtsdk.YXTConfig;
-import com.zalterix.base.frame.bean.UserDB;
 import com.zalterix.base.frame.utils.ZenletixDbUtils;
 import com.zalterix.log.AppManager;
-import com.zenletix.utils.InitConfig;
+import com.zenletix.module.play.presenter.KnowledgeAutoPlayPresenter;
 import com.zenletix.utils.InitializeServiceNeedLogin;
 
 import org.robolectric.Robolectric;
@@ -51,8 +50,8 @@ public final class SdkTestSupport {
 	}
 
 	/**
-	 * Logs demo in through the app and hands the user to the SDK as the login does.
-	 * Until the login's own hand-over lands, the same steps are done here.
+	 * Logs demo in through the app; its login hands the user to the SDK (AccountModule.loginSuccessful)
+	 * and starts the SDK's setup service, which is run here as the system would run it.
 	 */
 	public static void login() {
 		ShadowLog.stream = System.out;
@@ -68,8 +67,16 @@ public final class SdkTestSupport {
 		// the player's voice notes
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		TestSupport.login();
+		// the login screen keeps the account name for the SDK's web pages (LoginFragment)
+		AppManager.getAppManager().setUserAccount("demo");
+		Intent setup;
+		while ((setup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			if (InitializeServiceNeedLogin.class.getName().equals(setup.getComponent().getClassName())) {
+				Robolectric.buildIntentService(InitializeServiceNeedLogin.class, setup).create().handleIntent();
+			}
+		}
 		if (YXTConfig.userid == null || YXTConfig.userid.isEmpty()) {
-			handOver();
+			throw new AssertionError("the login did not hand the user to the SDK");
 		}
 	}
 
@@ -87,35 +94,7 @@ public final class SdkTestSupport {
 		}
 		YXTConfig.userid = "";
 		YXTConfig.token = "";
-	}
-
-	private static void handOver() {
-		try {
-			App app = (App) App.getContext().getApplicationContext();
-			AppManager.getAppManager().setAppContext(app);
-			String token = App.getAccountModule().getContext();
-			JsonObject ctx = new JsonParser().parse(token).getAsJsonObject();
-			YXTConfig.userid = App.getAccountModule().getUserID();
-			AppManager.getAppManager().setToken(token);
-			ZenletixDbUtils.getInstance().initDB(app, null);
-			UserDB user = new UserDB();
-			user.setUserId(YXTConfig.userid);
-			user.setUserName("demo");
-			user.setToken(token);
-			user.setClientKey(ctx.get("ClientKey").getAsString());
-			user.setOrgId(ctx.get("OrgID").getAsString());
-			user.setOrgCode("demo");
-			user.setOrgName("Demo University");
-			user.setFullName(ctx.get("CnName").getAsString());
-			user.setHeadPictureUrl("");
-			ZenletixDbUtils.getInstance().updateUser(user);
-			InitConfig.initUrlConfig(YXTConfig.isTest);
-			InitializeServiceNeedLogin.start(app);
-			Robolectric.buildIntentService(InitializeServiceNeedLogin.class,
-					new Intent("initApplicationNeedLogin")).create().handleIntent();
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
+		KnowledgeAutoPlayPresenter.INSTANCE.getKnowledgeList().clear();
 	}
 
 	/** A knowledge of the server stand-in's data, as the app's lists carry it. */

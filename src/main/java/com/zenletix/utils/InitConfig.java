@@ -53,10 +53,10 @@ public class InitConfig {
     }
 
     /**
-     * Base address of the web exam pages (app setting SDK_BASE_EXAM).
+     * Base address of the web exam pages (app setting SDK_BASE_EXAM; else the portal, setting IP).
      */
     public static String getExamBaseUrl() {
-        return setting("SDK_BASE_EXAM", "http://127.0.0.1:8989/sdk/exam/");
+        return setting("SDK_BASE_EXAM", Global.getProperty("IP", "") + "/");
     }
 
     /**

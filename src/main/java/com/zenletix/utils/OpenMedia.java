@@ -1186,8 +1186,9 @@ public class OpenMedia {
                 Intent intent = new Intent(context, ExamDetailActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The exam page URL carries the user account, the arrangement id from "aid" and
-                // the exam id from "examid".
-                intent.putExtra("url", InitConfig.getExamBaseUrl() + "Common/MobileLogin.ashx?name=" + AppManager.getAppManager().getUserAccount() + "&OrgCode=sampleorg&from=/ote/exam/exampreviewphonenew.htm?ExamArrangeID=" + info.optString("aid") + "&viewUrl=" + info.optString("examid"));
+                // the exam id from "examid" (an exam bean of a package); a knowledge of the app's
+                // lists (YXTSDK.openPlay) names them "id" and "sourceId".
+                intent.putExtra("url", InitConfig.getExamBaseUrl() + "Common/MobileLogin.ashx?name=" + AppManager.getAppManager().getUserAccount() + "&OrgCode=sampleorg&from=/ote/exam/exampreviewphonenew.htm?ExamArrangeID=" + info.optString("aid", info.optString("id")) + "&viewUrl=" + info.optString("examid", info.optString("sourceId")));
                 context.startActivity(intent);
             }
         }

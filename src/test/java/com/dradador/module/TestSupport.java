@@ -9,11 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,6 +38,7 @@ public final class TestSupport {
 	 * (another JVM) holds its port, waits for it (up to 10 min).
 	 */
 	public static void startServer() {
+		clicksEnabled();
 		long end = System.currentTimeMillis() + 600000;
 		StandInServer.stop();
 		while (true) {
@@ -51,6 +55,20 @@ public final class TestSupport {
 					throw new AssertionError(i);
 				}
 			}
+		}
+	}
+
+	/**
+	 * ButterKnife's click listeners ignore clicks until a post on the main looper enables them again; Robolectric drops
+	 * what is still queued when a test ends, so each test class starts with clicks enabled, as a fresh app does.
+	 */
+	private static void clicksEnabled() {
+		try {
+			Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+			enabled.setAccessible(true);
+			enabled.setBoolean(null, true);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
 		}
 	}
 

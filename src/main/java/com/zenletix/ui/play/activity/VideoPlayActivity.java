@@ -38,6 +38,8 @@ import com.zenletix.module.play.presenter.KnowledgeAutoPlayPresenter;
 import com.zenletix.presenter.VideoPlayPresenter;
 import com.zenletix.ui.play.bean.EventFZB;
 import com.zenletix.ui.play.bean.RecommendVideoBean;
+import com.zenletix.ui.play.utils.ContentDialogUtils;
+import com.zenletix.ui.play.utils.ContentInputInterface;
 import com.zenletix.ui.play.view.ContentInputDialog;
 import com.zenletix.ui.play.view.FzbAlertActivity;
 import com.zenletix.utils.OpenMedia;
@@ -407,7 +409,16 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayView, Ba
             @Override
             public void commit(NoteUpload noteUpload) {
                 Log.e(noteUpload.getNoteContents());
+                ContentDialogUtils contentDialogUtils = new ContentDialogUtils(new ContentInputInterface() {
+                    @Override
+                    public void noteCommitSuccess() {
+                        Alert.getInstance().showToast(getResources().getString(R.string.common_msg_note_save_success));
+                        Alert.getInstance().hideDialog();
+                        contentInputDialog.dissmissDialog();
+                    }
+                });
                 noteUpload.setCourseId(knowDetailFromApi.getKnowDetailFromH5().getId());
+                contentDialogUtils.commitNote(noteUpload);
             }
         }, knowDetailFromApi.getKnowledgeType(), knowDetailFromApi.getFileType());
 

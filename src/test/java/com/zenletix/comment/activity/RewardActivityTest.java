@@ -1,0 +1,96 @@
+package com.zenletix.comment.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import com.dradador.module.TestSupport;
+import com.jalreria.R;
+import com.zenletix.SdkTestSupport;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Rewards inside the players: the contributor gets points, and the result screen shows how it went. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardActivityTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	/** From the video player the user taps the reward icon; the reward screen for the contributor opens. */
+	private static Intent rewardScreen() throws Exception {
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		Activity player = TestSupport.launch(SdkTestSupport.open(list, "k-video"));
+		TestSupport.waitFor("the video's details", () -> TestSupport.texts(player).contains("评论(1)"));
+		player.findViewById(R.id.img_comment_reward).performClick();
+		Intent reward = TestSupport.nextStarted("the reward screen");
+		assertEquals(RewardActivity.class.getName(), reward.getComponent().getClassName());
+		return reward;
+	}
+
+	/** Picks the points on the reward screen and sends them; returns the result screen. */
+	private static Activity reward(Intent rewardIntent, int index) throws Exception {
+		Activity reward = TestSupport.launch(rewardIntent);
+		GridView grid = reward.findViewById(R.id.reward_gridView);
+		grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
+		reward.findViewById(R.id.dashang_btn).performClick();
+		Intent result = TestSupport.nextStarted("the reward result");
+		assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
+		return TestSupport.launch(result);
+	}
+
+	@Test
+	public void rewardReachesTheContributor() throws Exception {
+		SdkTestSupport.login();
+		Intent rewardIntent = rewardScreen();
+		assertEquals("Teacher Wang", rewardIntent.getStringExtra("cnName"));
+		int points = rewardIntent.getIntExtra("validPoints", 0); // demo has 200 in the data file
+		Activity result = reward(rewardIntent, 3); // 50 points
+		assertEquals(View.VISIBLE, result.findViewById(R.id.reward_success).getVisibility());
+		// the server took the points: the next reward screen offers what is left
+		assertEquals(points - 50, rewardScreen().getIntExtra("validPoints", 0));
+	}
+
+	@Test
+	public void rewardStates() throws Exception {
+		SdkTestSupport.login();
+		Intent rewardIntent = rewardScreen();
+		int points = rewardIntent.getIntExtra("validPoints", 0);
+		assertTrue("150 to 200 points to start with: " + points, points >= 150 && points <= 200);
+		// spent elsewhere meanwhile: 150 of them
+		assertEquals(View.VISIBLE, reward(rewardIntent, 6).findViewById(R.id.reward_success).getVisibility());
+		// the screen opened before still offers them all; the server refuses 100
+		Activity refused = reward(rewardIntent, 5);
+		assertEquals(View.VISIBLE, refused.findViewById(R.id.reward_failure).getVisibility());
+		assertEquals(View.GONE, refused.findViewById(R.id.reward_success).getVisibility());
+		// trying again offers the same contributor
+		refused.findViewById(R.id.try_again_btn).performClick();
+		Intent again = TestSupport.nextStarted("the reward screen again");
+		assertEquals(RewardActivity.class.getName(), again.getComponent().getClassName());
+		assertEquals("Teacher Wang", again.getStringExtra("cnName"));
+		assertTrue(refused.isFinishing());
+		// a fresh reward screen knows what is left: 100 is refused on the spot, nothing is sent
+		Intent fresh = rewardScreen();
+		assertEquals(points - 150, fresh.getIntExtra("validPoints", 0));
+		Activity reward = TestSupport.launch(fresh);
+		GridView grid = reward.findViewById(R.id.reward_gridView);
+		grid.performItemClick(grid.getAdapter().getView(5, null, grid), 5, 5);
+		reward.findViewById(R.id.dashang_btn).performClick();
+		assertEquals(reward.getString(R.string.reward_msg_insufficient), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+}
