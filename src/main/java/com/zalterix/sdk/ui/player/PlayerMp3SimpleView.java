@@ -43,6 +43,11 @@ public class PlayerMp3SimpleView extends RelativeLayout {
     private ObjectAnimator rotate;
 
     public PlayerMp3SimpleView(Context context) {
+        this(context, R.drawable.sdk_ui_player_mp3simple_play_selector);
+    }
+
+    /** The full player is this screen with its own play button. */
+    protected PlayerMp3SimpleView(Context context, int playSelector) {
         super(context);
         int pad = (int) (8 * getResources().getDisplayMetrics().density);
         im_sdk_play_rootbg = new ImageView(context);
@@ -94,7 +99,7 @@ public class PlayerMp3SimpleView extends RelativeLayout {
         buttons.setGravity(Gravity.CENTER);
         im_sdk_player_last = button(context, android.R.drawable.ic_media_previous, pad);
         im_sdk_player_fastbackwards = button(context, android.R.drawable.ic_media_rew, pad);
-        im_sdk_player_status = button(context, R.drawable.sdk_ui_player_mp3simple_play_selector, pad);
+        im_sdk_player_status = button(context, playSelector, pad);
         im_sdk_player_fastgo = button(context, android.R.drawable.ic_media_ff, pad);
         im_sdk_player_next = button(context, android.R.drawable.ic_media_next, pad);
         tv_video_multiple_rate = text(context, 14);
