@@ -147,6 +147,8 @@ public class OpenMedia {
     private static void openKnowledge(Context context, String knowledgeType, JSONObject prm, boolean isNeedKnowledgePreview) {
         if(isNeedKnowledgePreview){
             KnowDetailFromH5 knowledgeFromH5 = JsonToBean.getBean(prm.toString(), KnowDetailFromH5.class);
+            // the preview reads the type it opens from the bean
+            knowledgeFromH5.setType(knowledgeType);
             Intent intent = new Intent(context, KnowledgePreviewActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("videoInfo", knowledgeFromH5);
@@ -175,8 +177,8 @@ public class OpenMedia {
                     getArticle(prm);
                     break;
                 case "xuanke":
-                    String id = prm.optString("workId", "");
-                    openXuanKe(context, id);
+                    String id = prm.optString("workId", prm.optString("id"));
+                    openXuanKe(context, id, prm);
                     break;
                 case "exam":
                     openExam(prm);
@@ -208,8 +210,8 @@ public class OpenMedia {
                 getArticle(prm);
                 break;
             case "xuanke":
-                String id = prm.optString("workId", "");
-                openXuanKe(context, id);
+                String id = prm.optString("workId", prm.optString("id"));
+                openXuanKe(context, id, prm);
                 break;
             case "exam":
                 openExam(prm);
@@ -695,6 +697,8 @@ public class OpenMedia {
                                 }
                                 openPDFReader(urlPath, null, knowDetailFromApi, false);
                             } else {
+                                hideLoadingView();
+                                Alert.getInstance().hideDialog();
                                 Alert.getInstance().showToast(R.string.common_msg_pdfopenfailed);
                             }
                         } else {
@@ -705,6 +709,7 @@ public class OpenMedia {
                     } catch (Exception e) {
                         e.printStackTrace();
                         hideLoadingView();
+                        Alert.getInstance().hideDialog();
                         Alert.getInstance().showToast(R.string.common_msg_pdfopenfailed);
                     }
                 }
@@ -1100,7 +1105,7 @@ public class OpenMedia {
         });
     }
 
-    public static void openXuanKe(final Context mContext, String workId) {
+    public static void openXuanKe(final Context mContext, String workId, final JSONObject prm) {
         HttpUtil.get(String.format(ApiSuffix.XUANKE_DETAIL, workId), new JsonHttpHandler() {
             @Override
             public void onSuccessJSONObject(int statusCode, JSONObject response) {
@@ -1108,10 +1113,25 @@ public class OpenMedia {
                 String workUrl = response.optString("workUrl", "");
                 String isOver = response.optString("workId", "");
                 // A missing workUrl or workId, including the literal "null", shows the failure
-                // toast.
+                // toast; a work opens in the native micro-course page (XuanYes).
                 if (workUrl.isEmpty() || workUrl.equals("null") || isOver.isEmpty() || isOver.equals("null")) {
+                    hideLoadingView();
                     Alert.getInstance().showToast(mContext.getString(R.string.common_msg_openfail));
+                } else {
+                    KnowDetailFromApi knowDetailFromApi = new KnowDetailFromApi();
+                    knowDetailFromApi.setKnowDetailFromH5(JsonToBean.getBean(prm.toString(), KnowDetailFromH5.class));
+                    knowDetailFromApi.setTitle(response.optString("title"));
+                    knowDetailFromApi.setKnowledgeFileUrl(workUrl);
+                    knowDetailFromApi.setFileid(isOver);
+                    knowDetailFromApi.setFileType("XuanYes");
+                    whereToGo(knowDetailFromApi);
                 }
+            }
+
+            @Override
+            public void onFailure(int statusCode, String error_msg) {
+                super.onFailure(statusCode, error_msg);
+                hideLoadingView();
             }
         });
     }

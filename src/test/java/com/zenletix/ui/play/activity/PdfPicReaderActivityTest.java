@@ -1,0 +1,101 @@
+package com.zenletix.ui.play.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dradador.module.TestSupport;
+import com.google.gson.JsonElement;
+import com.jalreria.R;
+import com.zenletix.SdkTestSupport;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import uk.co.senab.photoview.PhotoView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The reader of converted documents (new model): the page pictures the server converted, one by one. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfPicReaderActivityTest {
+
+	@BeforeClass
+	public static void server() {
+		TestSupport.startServer();
+	}
+
+	/** The first view of a kind under v. */
+	private static <T extends View> T first(View v, Class<T> kind) {
+		if (kind.isInstance(v)) {
+			return kind.cast(v);
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T found = first(((ViewGroup) v).getChildAt(i), kind);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void convertedDocumentShowsItsPages() throws Exception {
+		SdkTestSupport.login();
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		Intent open = SdkTestSupport.open(list, "k-slides");
+		assertEquals(PdfPicReaderActivity.class.getName(), open.getComponent().getClassName());
+		List<String> pages = new ArrayList<>();
+		for (JsonElement page : SdkTestSupport.knowledge("k-slides").getAsJsonObject("NewPlayListItem").getAsJsonArray("imageList")) {
+			pages.add(page.getAsJsonObject().get("url").getAsString());
+		}
+		assertEquals(pages, open.getStringArrayListExtra("urls"));
+
+		Activity reader = TestSupport.launch(open);
+		TextView page = reader.findViewById(R.id.app_photo_page);
+		assertEquals("1/3", page.getText().toString());
+		TestSupport.waitFor("the first page's picture", () -> {
+			PhotoView shown = first(reader.findViewById(R.id.app_photo_browse), PhotoView.class);
+			return shown != null && shown.getDrawable() != null;
+		});
+		// the reader turns to the next page
+		ViewPager pager = first(reader.findViewById(R.id.app_photo_browse), ViewPager.class);
+		pager.setCurrentItem(1);
+		assertEquals("2/3", page.getText().toString());
+		// the study time the document still asks for (StandardStudyHours 90 s in the data)
+		TestSupport.waitFor("the time left", () -> TestSupport.texts(reader).toString().contains("还需学习1分钟"));
+	}
+
+	@Test
+	public void documentWithoutPagesFailsToOpen() {
+		SdkTestSupport.login();
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		ShadowToast.reset();
+		SdkTestSupport.openOnly(list, "k-slides-new");
+		TestSupport.waitFor("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("PDF打开失败", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		// the loading spinners of the opening are gone
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			assertFalse(d.toString(), d.isShowing());
+		}
+	}
+}
