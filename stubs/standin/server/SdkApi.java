@@ -2,8 +2,8 @@
  * Stand-in: answers the course SDK's REST endpoints (ConstantsData bases <server>/sdk/api/,
  * /sdk/common/, /sdk/udp/) for the local server stand-in (see StandInServer). The "sdkRoutes"
  * table of data.json says, per method and path pattern, which work of YxtApi answers it; the reply
- * is the bare Data (the SDK reads plain JSON) and a failure is an HTTP error with
- * {"error": {"key", "message"}}, the SDK's error shape.
+ * is the bare Data (the SDK reads plain JSON), with the route's "status" (default 200; 204 answers
+ * no body), and a failure is an HTTP error with {"error": {"key", "message"}}, the SDK's error shape.
  */
 package standin.server;
 
@@ -48,6 +48,10 @@ class SdkApi {
 			return error(Store.toInt(Store.str(spec, "failStatus"), 400), String.valueOf(Store.str(spec, "failKey")),
 					Store.str(result, "Msg"));
 		}
+		int status = Store.toInt(Store.str(spec, "status"), 200);
+		if (status == 204) {
+			return StandInServer.Reply.text(204, "text/plain", "");
+		}
 		JsonElement data = result.get("Data");
 		if (spec.has("wrap")) {
 			JsonObject holder = new JsonObject();
@@ -55,7 +59,7 @@ class SdkApi {
 			holder.add("total", result.get("TotalCount"));
 			data = store.fill(spec.get("wrap"), holder, user, holder);
 		}
-		return StandInServer.Reply.json(data.isJsonNull() ? new JsonObject() : data);
+		return StandInServer.Reply.json(status, data.isJsonNull() ? new JsonObject() : data);
 	}
 
 	/** The token is the account context of the app's login (or its ClientKey): it must hold a live session key. */

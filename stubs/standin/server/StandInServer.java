@@ -160,13 +160,21 @@ public class StandInServer {
 			return null;
 		}
 
-		/** The JSON body as an object (empty when there is none); query parameters are added to it. */
+		/**
+		 * The JSON body as an object (empty when there is none); a body that is an array (the SDK's
+		 * lists of one entry, e.g. semester/create) is read as its first object. Query parameters
+		 * are added to it.
+		 */
 		JsonObject json() {
 			JsonObject params = new JsonObject();
 			String text = text().trim();
-			if (text.startsWith("{")) {
+			if (text.startsWith("{") || text.startsWith("[")) {
 				try {
-					params = JsonParser.parseString(text).getAsJsonObject();
+					JsonElement body = JsonParser.parseString(text);
+					if (body.isJsonArray() && body.getAsJsonArray().size() > 0) {
+						body = body.getAsJsonArray().get(0);
+					}
+					params = body.getAsJsonObject();
 				} catch (Exception e) {
 					params = new JsonObject();
 				}

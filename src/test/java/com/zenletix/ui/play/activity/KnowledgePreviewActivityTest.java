@@ -3,11 +3,13 @@ package com.zenletix.ui.play.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.dradador.module.App;
 import com.dradador.module.TestSupport;
 import com.google.gson.JsonObject;
 import com.jalreria.R;
 import com.zenletix.SdkTestSupport;
+import com.zalterix.http.NetWorkUtils;
 import com.zenletix.utils.OpenMedia;
 
 import org.json.JSONObject;
@@ -16,11 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import okhttp3.OkHttpClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The knowledge preview (OpenMedia with isNeedKnowledgePreview): the server's details, then play. */
+/** The knowledge preview (OpenMedia with isNeedKnowledgePreview): the server's details, add to plan, then play. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgePreviewActivityTest {
 
@@ -51,6 +57,14 @@ public class KnowledgePreviewActivityTest {
 		Activity preview = TestSupport.launch(next);
 		TestSupport.waitFor("the details", () -> TestSupport.texts(preview).contains("Customer service video"));
 		assertTrue(TestSupport.texts(preview).toString(), TestSupport.texts(preview).contains("About: Customer service video"));
+		// add to plan, once the screen has had its answer to "is it in the plan" (not yet: the button keeps its word)
+		TestSupport.waitFor("the plan state", () -> ((OkHttpClient) ReflectionHelpers.getField(NetWorkUtils.getInstance(), "mOkHttpClient"))
+				.dispatcher().runningCallsCount() == 0);
+		preview.findViewById(R.id.video_add_plan).performClick();
+		TestSupport.waitFor("the plan added", () -> TestSupport.texts(preview).contains("已加入"));
+		assertTrue(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString().startsWith("课程已加入当天的学习计划"));
+		Activity again = TestSupport.launch(next);
+		TestSupport.waitFor("the plan state from the server", () -> TestSupport.texts(again).contains("已加入"));
 		preview.findViewById(R.id.course_package_play).performClick();
 		assertEquals(VideoPlayActivity.class.getName(), TestSupport.nextStarted("the player").getComponent().getClassName());
 	}

@@ -3,9 +3,11 @@ package com.zenletix.ui.play.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dradador.module.TestSupport;
@@ -72,6 +74,8 @@ public class PdfPicReaderActivityTest {
 		Activity reader = TestSupport.launch(open);
 		TextView page = reader.findViewById(R.id.app_photo_page);
 		assertEquals("1/3", page.getText().toString());
+		// the tool bar's title counts the pages too
+		assertEquals("Fire dri (1/3)", ((TextView) reader.findViewById(R.id.nav_toolbar_title)).getText().toString());
 		TestSupport.waitFor("the first page's picture", () -> {
 			PhotoView shown = first(reader.findViewById(R.id.app_photo_browse), PhotoView.class);
 			return shown != null && shown.getDrawable() != null;
@@ -82,6 +86,19 @@ public class PdfPicReaderActivityTest {
 		assertEquals("2/3", page.getText().toString());
 		// the study time the document still asks for (StandardStudyHours 90 s in the data)
 		TestSupport.waitFor("the time left", () -> TestSupport.texts(reader).toString().contains("还需学习1分钟"));
+		// the tool bar's more button opens the menu, whose first item collects the document
+		View more = reader.findViewById(R.id.nav_toolbar_right2_btn);
+		TestSupport.waitFor("the more button", () -> more.getVisibility() == View.VISIBLE);
+		more.performClick();
+		SdkTestSupport.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "收藏").performClick();
+		// once the server holds it, the menu shows the document as collected
+		Drawable collected = reader.getDrawable(R.drawable.drop_down_box_collect_click);
+		TestSupport.waitFor("the collected mark", () -> {
+			more.performClick();
+			PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+			menu.dismiss();
+			return SdkTestSupport.find(menu.getContentView(), "收藏").getCompoundDrawables()[0].getConstantState() == collected.getConstantState();
+		});
 	}
 
 	@Test
