@@ -139,6 +139,22 @@ public final class SdkTestSupport {
 		v.performClick();
 	}
 
+	/** The first shown view of a kind under v. */
+	public static <T extends View> T first(View v, Class<T> kind) {
+		if (kind.isInstance(v)) {
+			return kind.cast(v);
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T found = first(((ViewGroup) v).getChildAt(i), kind);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
 	/** The shown text view with exactly this text. */
 	public static TextView find(View v, String text) {
 		if (v.getVisibility() != View.VISIBLE) {

@@ -1,8 +1,6 @@
 package com.zenletix.ui.play.activity;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -46,22 +44,6 @@ public class KnowledgeScreensTest {
 		return TestSupport.launch(SdkTestSupport.open(list, id));
 	}
 
-	/** The first shown view of a kind under v. */
-	private static <T extends View> T first(View v, Class<T> kind) {
-		if (kind.isInstance(v)) {
-			return kind.cast(v);
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T found = first(((ViewGroup) v).getChildAt(i), kind);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	private static String get(String url) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
 		try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
@@ -72,7 +54,7 @@ public class KnowledgeScreensTest {
 	@Test
 	public void examOpensItsPageSignedIn() throws Exception {
 		Activity exam = open("k-exam");
-		String url = shadowOf(first(exam.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+		String url = shadowOf(SdkTestSupport.first(exam.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
 		assertTrue(url, url.startsWith(StandInServer.baseUrl() + "Common/MobileLogin.ashx?name=demo&"));
 		assertTrue(url, url.contains("ExamArrangeID=k-exam&viewUrl=view-k-exam"));
 		// the portal signs the user in and shows the exam
@@ -83,7 +65,7 @@ public class KnowledgeScreensTest {
 	public void articleShowsItsText() throws Exception {
 		Activity article = open("k-article");
 		final WebView[] page = new WebView[1];
-		TestSupport.waitFor("the article", () -> (page[0] = first(article.getWindow().getDecorView(), WebView.class)) != null
+		TestSupport.waitFor("the article", () -> (page[0] = SdkTestSupport.first(article.getWindow().getDecorView(), WebView.class)) != null
 				&& shadowOf(page[0]).getLastLoadDataWithBaseURL() != null);
 		ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(page[0]).getLastLoadDataWithBaseURL();
 		assertTrue(loaded.data, loaded.data.contains("Keep the workplace tidy and report hazards at once."));
@@ -93,7 +75,7 @@ public class KnowledgeScreensTest {
 	public void photoShowsThePicture() throws Exception {
 		Activity photo = open("k-photo");
 		TestSupport.waitFor("the picture", () -> {
-			ImageView image = first(photo.getWindow().getDecorView(), SubsamplingScaleImageView.class);
+			ImageView image = SdkTestSupport.first(photo.getWindow().getDecorView(), SubsamplingScaleImageView.class);
 			return image != null && image.getDrawable() != null;
 		});
 	}

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -43,22 +42,6 @@ public class PdfPicReaderActivityTest {
 		TestSupport.startServer();
 	}
 
-	/** The first view of a kind under v. */
-	private static <T extends View> T first(View v, Class<T> kind) {
-		if (kind.isInstance(v)) {
-			return kind.cast(v);
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T found = first(((ViewGroup) v).getChildAt(i), kind);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void convertedDocumentShowsItsPages() throws Exception {
 		SdkTestSupport.login();
@@ -77,11 +60,11 @@ public class PdfPicReaderActivityTest {
 		// the tool bar's title counts the pages too
 		assertEquals("Fire dri (1/3)", ((TextView) reader.findViewById(R.id.nav_toolbar_title)).getText().toString());
 		TestSupport.waitFor("the first page's picture", () -> {
-			PhotoView shown = first(reader.findViewById(R.id.app_photo_browse), PhotoView.class);
+			PhotoView shown = SdkTestSupport.first(reader.findViewById(R.id.app_photo_browse), PhotoView.class);
 			return shown != null && shown.getDrawable() != null;
 		});
 		// the reader turns to the next page
-		ViewPager pager = first(reader.findViewById(R.id.app_photo_browse), ViewPager.class);
+		ViewPager pager = SdkTestSupport.first(reader.findViewById(R.id.app_photo_browse), ViewPager.class);
 		pager.setCurrentItem(1);
 		assertEquals("2/3", page.getText().toString());
 		// the study time the document still asks for (StandardStudyHours 90 s in the data)

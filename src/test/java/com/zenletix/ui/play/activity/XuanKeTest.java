@@ -3,8 +3,6 @@ package com.zenletix.ui.play.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.dradador.module.App;
@@ -39,22 +37,6 @@ public class XuanKeTest {
 		TestSupport.startServer();
 	}
 
-	/** The first shown web view under v. */
-	private static WebView web(View v) {
-		if (v instanceof WebView) {
-			return (WebView) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				WebView found = web(((ViewGroup) v).getChildAt(i));
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void xuankeOpensItsMicroCoursePage() throws Exception {
 		SdkTestSupport.login();
@@ -66,7 +48,7 @@ public class XuanKeTest {
 		assertFalse("the loading view is hidden", loading.isShowing());
 		Activity page = TestSupport.launch(next);
 		String workUrl = StandInServer.baseUrl() + "xuanke/k-xuanke.html";
-		assertEquals(workUrl, shadowOf(web(page.getWindow().getDecorView())).getLastLoadedUrl());
+		assertEquals(workUrl, shadowOf(SdkTestSupport.first(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
 		// a knowledge with no work behind it: the failure toast, the loading view hidden, no screen
 		JSONObject none = new JSONObject().put("id", "k-photo").put("title", "Site photo").put("token", App.getAccountModule().getContext());
