@@ -2,12 +2,14 @@ package com.dradador.module.home;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.GridView;
+
+import com.dradador.android.widget.GridViewInside;
 
 /**
- * GridView that measures all its rows, so it can sit inside a ScrollView without scrolling itself.
+ * GridView that measures all its rows, so it can sit inside a ScrollView without scrolling itself:
+ * the home screen's name for GridViewInside.
  */
-public class NoScrollGridView extends GridView {
+public class NoScrollGridView extends GridViewInside {
 
 	public NoScrollGridView(Context context) {
 		super(context);
@@ -19,11 +21,5 @@ public class NoScrollGridView extends GridView {
 
 	public NoScrollGridView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-	}
-
-	@Override
-	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-		super.onMeasure(widthMeasureSpec, expandSpec);
 	}
 }

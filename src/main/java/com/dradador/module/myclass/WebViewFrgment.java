@@ -22,8 +22,6 @@ import com.dradador.module.main.BaseFragment;
 public class WebViewFrgment extends BaseFragment {
 
 	private String url;
-	private WebView webView;
-	private ImageView imgProgress;
 
 	public WebViewFrgment() {
 	}
@@ -35,10 +33,19 @@ public class WebViewFrgment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.new_webview_layout, container, false);
-		imgProgress = (ImageView) view.findViewById(R.id.img_progress);
+		showPage(view, url);
+		return view;
+	}
+
+	/**
+	 * Sets up the web view of a new_webview_layout page (its loading picture shows while a page
+	 * loads, links open in it) and loads url when there is one.
+	 */
+	public static WebView showPage(View page, String url) {
+		final ImageView imgProgress = (ImageView) page.findViewById(R.id.img_progress);
 		imgProgress.setImageResource(R.drawable.anims);
 		((AnimationDrawable) imgProgress.getDrawable()).start();
-		webView = (WebView) view.findViewById(R.id.webview);
+		WebView webView = (WebView) page.findViewById(R.id.webview);
 		WebSettings settings = webView.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setUseWideViewPort(true);
@@ -65,6 +72,6 @@ public class WebViewFrgment extends BaseFragment {
 		if (url != null) {
 			webView.loadUrl(url);
 		}
-		return view;
+		return webView;
 	}
 }

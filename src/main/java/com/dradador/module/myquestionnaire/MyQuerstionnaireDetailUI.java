@@ -1,17 +1,12 @@
 package com.dradador.module.myquestionnaire;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.ImageView;
 
 import com.dradador.elearning.zte.R;
 import com.dradador.module.main.BaseActivity;
+import com.dradador.module.myclass.WebViewFrgment;
 
 /**
  * 问卷详情：在网页中打开调用方传入的 extra "url"（填写或查看问卷）
@@ -19,42 +14,13 @@ import com.dradador.module.main.BaseActivity;
 public class MyQuerstionnaireDetailUI extends BaseActivity {
 
 	private WebView webView;
-	private ImageView imgProgress;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.new_webview_layout);
 		setTitle("问卷调查");
-		imgProgress = (ImageView) findViewById(R.id.img_progress);
-		imgProgress.setImageResource(R.drawable.anims);
-		AnimationDrawable animationDrawable = (AnimationDrawable) imgProgress.getDrawable();
-		animationDrawable.start();
-		webView = (WebView) findViewById(R.id.webview);
-		WebSettings settings = webView.getSettings();
-		settings.setJavaScriptEnabled(true);
-		settings.setUseWideViewPort(true);
-		settings.setLoadWithOverviewMode(true);
-		webView.setWebViewClient(new WebViewClient() {
-			@Override
-			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				view.loadUrl(url);
-				return true;
-			}
-
-			@Override
-			public void onPageStarted(WebView view, String url, Bitmap favicon) {
-				imgProgress.setVisibility(View.VISIBLE);
-				super.onPageStarted(view, url, favicon);
-			}
-
-			@Override
-			public void onPageFinished(WebView view, String url) {
-				imgProgress.setVisibility(View.INVISIBLE);
-				super.onPageFinished(view, url);
-			}
-		});
-		webView.loadUrl(getIntent().getStringExtra("url"));
+		webView = WebViewFrgment.showPage(getWindow().getDecorView(), getIntent().getStringExtra("url"));
 	}
 
 	@Override

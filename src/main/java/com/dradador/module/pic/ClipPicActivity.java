@@ -39,7 +39,7 @@ public class ClipPicActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		bitmap = loadPicture();
+		bitmap = loadPicture(this);
 		if (bitmap == null) {
 			Toast.makeText(this, R.string.core_pic_unreadable, Toast.LENGTH_SHORT).show();
 			setResult(RESULT_CANCELED);
@@ -49,7 +49,7 @@ public class ClipPicActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		ImageView image = new ImageView(this);
-		image.setImageBitmap(clip(bitmap));
+		image.setImageBitmap(clip(bitmap, CLIP_SIZE));
 		layout.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		LinearLayout buttons = new LinearLayout(this);
 		Button ok = new Button(this);
@@ -76,17 +76,18 @@ public class ClipPicActivity extends Activity {
 		setContentView(layout);
 	}
 
-	private Bitmap loadPicture() {
+	/** The picture an activity was started for: the file path in EXTRA_PATH, else the content Uri of its data; null when unreadable. */
+	public static Bitmap loadPicture(Activity activity) {
 		try {
-			String path = getIntent().getStringExtra(EXTRA_PATH);
+			String path = activity.getIntent().getStringExtra(EXTRA_PATH);
 			if (path != null) {
 				return BitmapFactory.decodeFile(path);
 			}
-			Uri uri = getIntent().getData();
+			Uri uri = activity.getIntent().getData();
 			if (uri == null) {
 				return null;
 			}
-			InputStream is = getContentResolver().openInputStream(uri);
+			InputStream is = activity.getContentResolver().openInputStream(uri);
 			try {
 				return BitmapFactory.decodeStream(is);
 			} finally {
@@ -98,11 +99,12 @@ public class ClipPicActivity extends Activity {
 		}
 	}
 
-	private Bitmap clip(Bitmap source) {
+	/** The square in the middle of source, scaled to size by size. */
+	public static Bitmap clip(Bitmap source, int size) {
 		int side = Math.min(source.getWidth(), source.getHeight());
 		Bitmap square = Bitmap.createBitmap(source, (source.getWidth() - side) / 2, (source.getHeight() - side) / 2,
 				side, side);
-		return Bitmap.createScaledBitmap(square, CLIP_SIZE, CLIP_SIZE, true);
+		return Bitmap.createScaledBitmap(square, size, size, true);
 	}
 
 	private void save() {
@@ -110,7 +112,7 @@ public class ClipPicActivity extends Activity {
 		try {
 			FileOutputStream out = new FileOutputStream(file);
 			try {
-				clip(bitmap).compress(Bitmap.CompressFormat.JPEG, 90, out);
+				clip(bitmap, CLIP_SIZE).compress(Bitmap.CompressFormat.JPEG, 90, out);
 			} finally {
 				out.close();
 			}

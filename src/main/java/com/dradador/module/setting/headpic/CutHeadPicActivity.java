@@ -3,8 +3,6 @@ package com.dradador.module.setting.headpic;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -17,11 +15,11 @@ import com.dradador.common.util.HttpUtils;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.Global;
+import com.dradador.module.pic.ClipPicActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * 裁剪头像：显示 HeadActivity 选取（Intent 数据，from=0）或拍摄（"path"，from=1）的图片，
@@ -62,34 +60,13 @@ public class CutHeadPicActivity extends Activity implements View.OnClickListener
 		findViewById(R.id.cut_head_ok).setOnClickListener(this);
 		findViewById(R.id.cut_head_cancel).setOnClickListener(this);
 
-		bitmap = loadPicture();
+		bitmap = ClipPicActivity.loadPicture(this);
 		if (bitmap == null) {
 			Toast.makeText(App.getContext(), "无法读取图片", Toast.LENGTH_SHORT).show();
 			finish();
 			return;
 		}
 		ivHead.setImageBitmap(bitmap);
-	}
-
-	private Bitmap loadPicture() {
-		try {
-			if (getIntent().getIntExtra("from", HeadActivity.fromLocal) == HeadActivity.fromCamare) {
-				return BitmapFactory.decodeFile(getIntent().getStringExtra("path"));
-			}
-			Uri uri = getIntent().getData();
-			if (uri == null) {
-				return null;
-			}
-			InputStream is = getContentResolver().openInputStream(uri);
-			try {
-				return BitmapFactory.decodeStream(is);
-			} finally {
-				is.close();
-			}
-		} catch (IOException e) {
-			e.printStackTrace();
-			return null;
-		}
 	}
 
 	@Override
@@ -106,10 +83,7 @@ public class CutHeadPicActivity extends Activity implements View.OnClickListener
 
 	/** 取中间的正方形并缩放为头像大小，写入缓存目录 */
 	private File cut() {
-		int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
-		Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2,
-				(bitmap.getHeight() - side) / 2, side, side);
-		Bitmap head = Bitmap.createScaledBitmap(square, HEAD_SIZE, HEAD_SIZE, true);
+		Bitmap head = ClipPicActivity.clip(bitmap, HEAD_SIZE);
 		File file = new File(getCacheDir(), "head.jpg");
 		try {
 			FileOutputStream out = new FileOutputStream(file);
