@@ -10,7 +10,7 @@ import skin.support.observe.SkinObservable;
 import skin.support.observe.SkinObserver;
 
 /**
- * Stand-in for skin-support's SkinCompatActivity (stubbed).
+ * Written for the missing YXTBaseSkinActivity of the SDK.
  *
  * Base of the SDK's skinned screens (skin-support's SkinCompatActivity shape): follows skin
  * changes and, unless a screen turns it off, tints the status bar with the theme's primary dark

@@ -3,7 +3,7 @@ package com.zalterix.base.frame.pulltorefresh;
 import android.view.View;
 
 /**
- * Stand-in for Ultra-Pull-To-Refresh (not served).
+ * Written for the missing PullDownListener of the SDK.
  *
  * A handler that refreshes when the given list is at its top.
  */

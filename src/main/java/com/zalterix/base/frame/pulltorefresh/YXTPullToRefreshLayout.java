@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * Stand-in for Ultra-Pull-To-Refresh (not served).
+ * Written for the missing YXTPullToRefreshLayout of the SDK.
  *
  * The SDK's pull-to-refresh layout; setCanRefresh turns pulling on and off.
  */

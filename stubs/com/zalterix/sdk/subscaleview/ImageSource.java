@@ -18,10 +18,6 @@ public class ImageSource {
         return new ImageSource(uri);
     }
 
-    public static ImageSource uri(String uri) {
-        return new ImageSource(Uri.parse(uri));
-    }
-
     public Uri getUri() {
         return uri;
     }

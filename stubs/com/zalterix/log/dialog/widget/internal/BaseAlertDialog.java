@@ -6,20 +6,16 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.zalterix.log.dialog.listener.OnBtnClickL;
-
 /**
  * Stand-in for FlycoDialog (not served).
  *
  * Base of the SDK's alert dialogs: the subclass makes the content view (onCreateView) and wires
- * its buttons (setUiBeforShow); a button posts 4 (right) or 5 (left) to mHandler, which hands the
- * text entered (backRes) to the matching OnBtnClickL after delayedTime ms.
+ * its buttons (setUiBeforShow), which post to mHandler after delayedTime ms.
  */
 public abstract class BaseAlertDialog<T extends BaseAlertDialog<T>> extends Dialog {
     protected String mTitle = "";
@@ -27,20 +23,8 @@ public abstract class BaseAlertDialog<T extends BaseAlertDialog<T>> extends Dial
     protected String backRes = "";
     protected long delayedTime = 100;
     private float widthScale = 0.85f;
-    private OnBtnClickL onBtnLeftClickL;
-    private OnBtnClickL onBtnRightClickL;
 
-    protected Handler mHandler = new Handler(new Handler.Callback() {
-        @Override
-        public boolean handleMessage(Message msg) {
-            OnBtnClickL l = msg.what == 4 ? onBtnRightClickL : msg.what == 5 ? onBtnLeftClickL : null;
-            if (l != null) {
-                l.onBtnClick(backRes);
-                l.onBtnClick();
-            }
-            return true;
-        }
-    });
+    protected Handler mHandler = new Handler();
 
     public BaseAlertDialog(Context context) {
         super(context);
@@ -80,10 +64,5 @@ public abstract class BaseAlertDialog<T extends BaseAlertDialog<T>> extends Dial
     public T content(String content) {
         mContent = content;
         return (T) this;
-    }
-
-    public void setOnBtnClickL(OnBtnClickL left, OnBtnClickL right) {
-        onBtnLeftClickL = left;
-        onBtnRightClickL = right;
     }
 }

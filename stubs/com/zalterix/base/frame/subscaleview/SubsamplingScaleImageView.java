@@ -1,7 +1,6 @@
 package com.zalterix.base.frame.subscaleview;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 /**
  * Stand-in for SubsamplingScaleImageView (not served).
@@ -12,9 +11,5 @@ public class SubsamplingScaleImageView extends com.zalterix.sdk.subscaleview.Sub
 
     public SubsamplingScaleImageView(Context context) {
         super(context);
-    }
-
-    public SubsamplingScaleImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -16,8 +16,4 @@ public class ImageSource extends com.zalterix.sdk.subscaleview.ImageSource {
     public static ImageSource uri(Uri uri) {
         return new ImageSource(uri);
     }
-
-    public static ImageSource uri(String uri) {
-        return new ImageSource(Uri.parse(uri));
-    }
 }

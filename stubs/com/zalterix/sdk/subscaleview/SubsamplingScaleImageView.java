@@ -3,7 +3,6 @@ package com.zalterix.sdk.subscaleview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.util.AttributeSet;
 
 import java.io.InputStream;
 
@@ -16,14 +15,9 @@ import uk.co.senab.photoview.PhotoView;
  * about twice the screen's size; the given state's scale is the starting zoom.
  */
 public class SubsamplingScaleImageView extends PhotoView {
-    private int minimumScaleType = 1;
 
     public SubsamplingScaleImageView(Context context) {
         super(context);
-    }
-
-    public SubsamplingScaleImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setImage(ImageSource source, ImageViewState state) {
@@ -57,11 +51,6 @@ public class SubsamplingScaleImageView extends PhotoView {
 
     /** How the picture fits at least (1 centre inside, 2 centre crop, 3 custom, 4 start). */
     public void setMinimumScaleType(int scaleType) {
-        minimumScaleType = scaleType;
         setScaleType(scaleType == 2 ? ScaleType.CENTER_CROP : scaleType == 4 ? ScaleType.FIT_START : ScaleType.FIT_CENTER);
-    }
-
-    public int getMinimumScaleType() {
-        return minimumScaleType;
     }
 }

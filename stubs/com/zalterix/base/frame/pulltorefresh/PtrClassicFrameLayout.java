@@ -11,10 +11,6 @@ import android.util.AttributeSet;
 public class PtrClassicFrameLayout extends PtrFrameLayout {
     private Object lastUpdateTimeKey;
 
-    public PtrClassicFrameLayout(Context context) {
-        super(context);
-    }
-
     public PtrClassicFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

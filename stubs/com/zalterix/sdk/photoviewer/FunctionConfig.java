@@ -3,7 +3,8 @@ package com.zalterix.sdk.photoviewer;
 /**
  * Stand-in for GalleryFinal (not served).
  *
- * What the picture chooser allows this time: several pictures (up to maxSize), camera, crop.
+ * What the picture chooser allows this time: several pictures (up to maxSize); camera, crop and
+ * video are kept but the chooser does not use them.
  */
 public class FunctionConfig {
     private boolean mutiSelect;
@@ -28,24 +29,12 @@ public class FunctionConfig {
         this.maxSize = maxSize;
     }
 
-    public boolean isEnableCamera() {
-        return enableCamera;
-    }
-
     public void setEnableCamera(boolean enableCamera) {
         this.enableCamera = enableCamera;
     }
 
-    public boolean isEnableCrop() {
-        return enableCrop;
-    }
-
     public void setEnableCrop(boolean enableCrop) {
         this.enableCrop = enableCrop;
-    }
-
-    public boolean isEnableVideo() {
-        return enableVideo;
     }
 
     public void setEnableVideo(boolean enableVideo) {

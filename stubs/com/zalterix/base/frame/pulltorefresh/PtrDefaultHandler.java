@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Stand-in for Ultra-Pull-To-Refresh (not served).
  *
- * A PtrHandler that refreshes when the content is scrolled to its top.
+ * A PtrHandler that knows whether the content is scrolled to its top (then a pull may refresh).
  */
 public abstract class PtrDefaultHandler implements PtrHandler {
 
@@ -16,10 +16,5 @@ public abstract class PtrDefaultHandler implements PtrHandler {
 
     public static boolean checkContentCanBePulledDown(PtrFrameLayout frame, View content, View header) {
         return !canChildScrollUp(content);
-    }
-
-    @Override
-    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        return checkContentCanBePulledDown(frame, content, header);
     }
 }

@@ -69,17 +69,6 @@ public class PtrFrameLayout extends SwipeRefreshLayout {
         setRefreshing(false);
     }
 
-    public void autoRefresh() {
-        setRefreshing(true);
-        if (ptrHandler != null) {
-            ptrHandler.onRefreshBegin(this);
-        }
-    }
-
-    public boolean isRefreshing() {
-        return super.isRefreshing();
-    }
-
     public void setResistance(float resistance) {
         this.resistance = resistance;
     }
