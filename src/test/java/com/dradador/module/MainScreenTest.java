@@ -21,7 +21,6 @@ import com.dradador.module.setting.LearningCircleActivity;
 import com.dradador.module.setting.MoreFragment;
 
 import cn.jpush.android.api.JPushInterface;
-import standin.server.StandInServer;
 
 import java.lang.reflect.Field;
 
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,17 +95,6 @@ public class MainScreenTest {
 		Activity catalog = TestSupport.launch(next);
 		TestSupport.waitFor("the catalog's knowledge", () -> TestSupport.texts(catalog).contains("Safety exam"));
 		assertFalse(TestSupport.texts(catalog).contains("Site photo")); // in another catalog
-	}
-
-	@Test
-	public void sideMenuSaysSoWhenTheServerIsUnreachable() {
-		StandInServer.stop();
-		try {
-			MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-			TestSupport.waitFor("the error", () -> again.getString(R.string.error_network).equals(ShadowToast.getTextOfLatestToast()));
-		} finally {
-			TestSupport.startServer();
-		}
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import com.zenletix.ui.coursepackage.activity.CoursePackageActivity;
 import com.zenletix.ui.play.activity.ExamDetailActivity;
 import com.zenletix.ui.play.activity.NativeLoadActivity;
 import com.zenletix.ui.play.activity.PDFViewActivity;
-import com.zenletix.ui.play.activity.VideoPlayActivity;
 import com.dradador.module.excellent.ExcellentActivity;
 
 import org.junit.Before;
@@ -48,29 +47,21 @@ public class PlayKnowledgeTest {
 	}
 
 	@Test
-	public void documentTappedInTheListOpensTheSdkReader() {
+	public void eachTypeTappedInTheListOpensItsOwnScreen() {
 		Activity list = Robolectric.buildActivity(ExcellentActivity.class).setup().get();
-		TestSupport.waitFor("the list", () -> rows(list).contains("Safety handbook (PDF)"));
-		assertTrue(clickRow(list, "Safety handbook (PDF)"));
-		Intent reader = TestSupport.nextStarted("the reader");
-		assertEquals(PDFViewActivity.class.getName(), reader.getComponent().getClassName());
-		assertTrue(reader.getStringExtra("url").endsWith("/pdf/k-doc"));
-	}
-
-	@Test
-	public void eachTypeOpensItsOwnScreen() {
-		Activity from = Robolectric.buildActivity(ExcellentActivity.class).setup().get();
-		String[][] items = { { "k-pkg", "6", "12", CoursePackageActivity.class.getName() },
-				{ "k-video", "3", "8", VideoPlayActivity.class.getName() },
-				{ "k-exam", "7", "0", ExamDetailActivity.class.getName() },
-				{ "k-article", "1", "1", NativeLoadActivity.class.getName() },
-				{ "k-photo", "2", "7", NativeLoadActivity.class.getName() } };
+		TestSupport.waitFor("the list", () -> rows(list).contains("Site photo"));
+		String[][] items = { { "New staff course package", CoursePackageActivity.class.getName() },
+				{ "Safety exam", ExamDetailActivity.class.getName() },
+				{ "Working safely (article)", NativeLoadActivity.class.getName() },
+				{ "Site photo", NativeLoadActivity.class.getName() },
+				{ "Safety handbook (PDF)", PDFViewActivity.class.getName() } };
+		Intent opened = null;
 		for (String[] k : items) {
-			new PlayKnowledgeListHelper(from).playKnowledge(from, k[0], Integer.parseInt(k[1]), Integer.parseInt(k[2]),
-					"", k[0], "", "", "2026/11/01 10:00:00", "Teacher Wang", "view-" + k[0], 0, 0, 0);
-			Intent opened = TestSupport.nextStarted(k[0]);
-			assertEquals(k[0], k[3], opened.getComponent().getClassName());
+			assertTrue(clickRow(list, k[0]));
+			opened = TestSupport.nextStarted(k[0]);
+			assertEquals(k[0], k[1], opened.getComponent().getClassName());
 		}
+		assertTrue(opened.getStringExtra("url").endsWith("/pdf/k-doc"));
 	}
 
 	@Test

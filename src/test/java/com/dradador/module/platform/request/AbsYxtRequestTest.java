@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.dradador.common.CommonException;
 import com.dradador.module.TestSupport;
+import com.dradador.module.platform.Yxt;
 import com.dradador.module.update.UpdateService;
 import com.dradador.module.update.request.GetAndroidVersionInfo;
 
@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class AbsYxtRequestTest {
 
 	@After
 	public void server() {
+		ReflectionHelpers.setStaticField(Yxt.class, "url", null);
 		TestSupport.startServer();
 	}
 
@@ -54,16 +56,9 @@ public class AbsYxtRequestTest {
 	@Test
 	public void httpErrorIsAServerError() {
 		TestSupport.startServer();
-		new AbsYxtRequest("NoSuchMethod", handler) {
-			@Override
-			public void buildRequest() throws CommonException {
-			}
-
-			@Override
-			public void handleResponse(String responseData) {
-				handler.sendEmptyMessage(10);
-			}
-		}.start();
+		// the version check sent to an address where the server has no such service (HTTP 404)
+		ReflectionHelpers.setStaticField(Yxt.class, "url", StandInServer.baseUrl() + "none/");
+		new GetAndroidVersionInfo(handler, UpdateService.FLAG_MANUAL).start();
 		TestSupport.waitFor("the result", () -> !results.isEmpty());
 		assertEquals(Integer.valueOf(-19), results.get(0));
 	}
