@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import com.dradador.module.findknowledge.domain.Knowledge;
 import com.dradador.module.findknowledge.request.AttentionKnowledgeCatalog;
 import com.dradador.module.findknowledge.request.CancelAttentionKnowledgeCatalog;
 import com.dradador.module.findknowledge.request.CatalogSearchCondition;
+import com.dradador.module.findknowledge.request.IsAttentionCatalog;
 import com.dradador.module.main.BaseFragment;
 import com.dradador.module.play.PlayKnowledgeListHelper;
 
@@ -124,6 +127,17 @@ public class CatalogCourseFragment extends BaseFragment {
 	};
 
 	@Override
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+		if (parentCatalog.IsAttentioned) {
+			menu.add(0, R.string.catalog_attentioned, 0, R.string.catalog_attentioned)
+					.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		} else {
+			menu.add(0, R.string.catalog_attention, 0, R.string.catalog_attention)
+					.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		}
+	}
+
+	@Override
 	@SuppressLint("NewApi")
 	public boolean onOptionsItemSelected(MenuItem item) {
 		NBSActionInstrumentation.onOptionsItemSelectedEnter(item, this);
@@ -158,6 +172,7 @@ public class CatalogCourseFragment extends BaseFragment {
 		// Each new view starts on the whole parent catalog rather than a previously chosen child.
 		selectedIndex = -1;
 		refreshData();
+		new IsAttentionCatalog(handler, parentCatalog.ID).start();
 
 		NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(),
 				"com.dradador.module.excellent.CatalogCourseFragment");

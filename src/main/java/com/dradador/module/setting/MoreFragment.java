@@ -183,8 +183,15 @@ public class MoreFragment extends AbsPictureFragment implements
         init();
         initView();
         initLL();
+        JpushMessageModule.getModule().addListener(this);
         return mView;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        JpushMessageModule.getModule().removeListener(this);
+        super.onDestroyView();
     }
 
 

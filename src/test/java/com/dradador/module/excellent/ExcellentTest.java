@@ -33,7 +33,7 @@ public class ExcellentTest {
 	}
 
 	@Test
-	public void allCoursesListsCoursesAndDrillsIntoACatalog() throws Exception {
+	public void allCoursesListsCoursesAndDrillsIntoACatalogThatIsFollowed() throws Exception {
 		Activity all = Robolectric.buildActivity(AllCoursesActivity.class).setup().get();
 		TestSupport.waitFor("the course list", () -> TestSupport.texts(all).contains("New staff course package"));
 		find(all, "分类").performClick();
@@ -44,6 +44,9 @@ public class ExcellentTest {
 		Activity catalog = TestSupport.launch(next);
 		TestSupport.waitFor("the catalog's courses", () -> rows(catalog).contains("Safety exam"));
 		assertTrue(!rows(catalog).contains("Safety handbook (PDF)"));
+		TestSupport.waitFor("the follow item", () -> find(catalog, "关注") != null);
+		find(catalog, "关注").performClick();
+		TestSupport.waitFor("the catalog followed", () -> find(catalog, "已关注") != null);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.dradador.module.play;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Handler;
 import android.view.View;
 
 import com.dradador.elearning.zte.R;
@@ -17,6 +18,8 @@ import com.dradador.module.play.excutor.excutorImpl.PdfPlayExcutor;
 import com.dradador.module.play.excutor.excutorImpl.VideoPlayExcutor;
 import com.dradador.module.play.excutor.excutorImpl.XuanKePlayExcutor;
 import com.dradador.module.play.html.HTMLReaderActivity;
+import com.dradador.module.play.studyprocess.GlobaPointSystemConfig;
+import com.dradador.module.play.studyprocess.pointsystem.request.GetGlobalScoreConfigRequest;
 import com.dradador.module.play.video.PlayVideoActivity;
 
 import org.junit.Before;
@@ -98,6 +101,8 @@ public class PlayControllerTest {
 
 	@Test
 	public void articleStudiedToTheEndReachesTheStudyHistory() throws Exception {
+		new GetGlobalScoreConfigRequest(new Handler()).start(); // as the app does when it starts
+		TestSupport.waitFor("the credit settings", () -> GlobaPointSystemConfig.getInstance().IsEnabledCredit);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KnowledgeInfoActivity.class);
 		intent.putExtra("name", "Working safely (article)");
 		intent.putExtra("id", "k-article");
@@ -112,7 +117,8 @@ public class PlayControllerTest {
 		assertEquals(HTMLReaderActivity.class.getName(), reader.getComponent().getClassName());
 		ActivityController<HTMLReaderActivity> open = Robolectric.buildActivity(HTMLReaderActivity.class, reader).setup();
 		Activity article = open.get();
-		article.findViewById(R.id.studyover).performClick();
+		TestSupport.waitFor("the finish button", () -> article.findViewById(R.id.studyover).isShown());
+		find(article, "学完此课").performClick();
 		TestSupport.waitFor("the study recorded", () -> article.findViewById(R.id.commentgetscore).getVisibility() == View.VISIBLE);
 
 		open.pause().stop().destroy();

@@ -17,6 +17,9 @@ import com.dradador.module.App;
 import com.dradador.module.MainActivity;
 import com.dradador.module.TestSupport;
 import com.dradador.module.account.domain.UserProfile;
+import com.dradador.module.msg.JpushMessageModule;
+import com.dradador.module.msg.JpushMessagesSqliteHelper;
+import com.dradador.module.msg.JpushMsgReceiver;
 import com.dradador.module.msg.NewMessageListActivity;
 import com.dradador.module.mypoint.MyPointHistorysActivity;
 import com.dradador.module.pic.ClipPicActivity;
@@ -24,6 +27,7 @@ import com.dradador.module.pointstore.PointStoreActivity;
 import com.zalterix.sdk.course.download.ui.DownLoadActivity;
 
 import cn.com.talletia.android.sign.view.SignHistoryActivity;
+import cn.jpush.android.api.JPushInterface;
 import standin.server.StandInServer;
 
 import org.junit.Before;
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,6 +70,8 @@ public class MoreTest {
 		TestSupport.grantPermissions();
 		TestSupport.login();
 		UserProfile.set(null); // kept from an earlier test by Robolectric
+		ReflectionHelpers.setStaticField(JpushMessageModule.class, "module", null); // so are the message module
+		ReflectionHelpers.setStaticField(JpushMessagesSqliteHelper.class, "instance", null); // and its database
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TestSupport.waitFor("the profile", () -> UserProfile.getInstance().DepartmentName != null);
 		main.findViewById(R.string.nav_more).performClick();
@@ -80,6 +87,17 @@ public class MoreTest {
 		assertEquals("2", text(v, R.id.PersonalPlanCount));
 		assertEquals("1", text(v, R.id.ShareCount));
 		assertEquals("10", text(v, R.id.ShareKnowledgePoints));
+	}
+
+	@Test
+	public void aMessagePushedWhileTheTabShowsIsCountedOnItsBadge() {
+		TextView badge = (TextView) more.getView().findViewById(R.id.newsfeed_number);
+		assertEquals(View.GONE, badge.getVisibility());
+		Intent push = new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED);
+		push.putExtra(JPushInterface.EXTRA_EXTRA, "{\"guid\":\"m-more\",\"msgparamtype\":\"300\",\"title\":\"Hello\",\"headpic\":\"\"}");
+		new JpushMsgReceiver().onReceive(main, push);
+		TestSupport.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
+		assertEquals("1", badge.getText().toString());
 	}
 
 	@Test

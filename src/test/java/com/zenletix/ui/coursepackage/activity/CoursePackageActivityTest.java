@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class CoursePackageActivityTest {
 		System.out.println("[package] " + TestSupport.texts(pkg));
 		assertTrue(TestSupport.texts(pkg).contains("New staff course package"));
 		assertTrue(TestSupport.texts(pkg).contains("Customer service video"));
+		assertFalse(TestSupport.texts(pkg).contains("购买")); // a free package has no buy bar
 		ViewPager pager = pkg.findViewById(R.id.course_package_viewpager);
 		pager.setCurrentItem(1);
 		TestSupport.waitFor("the summary", () -> TestSupport.texts(pkg).toString().contains("About: New staff course package"));
