@@ -181,10 +181,6 @@ public class PrefModule implements Module {
 		getPref().edit().putBoolean(TIP_PREFIX + key, display).apply();
 	}
 
-	public boolean isTipDisplay(String key) {
-		return getPref().getBoolean(TIP_PREFIX + key, true);
-	}
-
 	public void clearTipPref() {
 		SharedPreferences.Editor editor = getPref().edit();
 		for (Map.Entry<String, ?> entry : getPref().getAll().entrySet()) {

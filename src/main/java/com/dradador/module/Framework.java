@@ -24,11 +24,4 @@ public class Framework {
 	public static synchronized <T> T getModule(Class<T> clazz) {
 		return (T) modules.get(clazz);
 	}
-
-	public static synchronized void unloadModule(Class<?> clazz) {
-		Object module = modules.remove(clazz);
-		if (module instanceof Module) {
-			((Module) module).destroy();
-		}
-	}
 }

@@ -213,19 +213,6 @@ public class DocumentView extends ScrollView implements ZoomListener, CurrentPag
 		}
 	}
 
-	public void zoomChanged(float newZoom, float oldZoom)
-	{
-		if (isInitialized)
-		{
-			pageToGoTo = getTopPageIndex();
-			for (Page page : pages)
-			{
-				page.release();
-			}
-			layoutPages();
-		}
-	}
-
 	private class Page implements DecodeService.DecodeCallback
 	{
 		final int index;

@@ -75,10 +75,6 @@ public class HttpUtil {
         NetWorkUtils.getInstance().post(getContext(), url, headers(), json, text(handler));
     }
 
-    public static void put(String url, String json, JsonHttpHandler handler) {
-        NetWorkUtils.getInstance().put(getContext(), url, headers(), json, text(handler));
-    }
-
     public static void delete(String url, String json, JsonHttpHandler handler) {
         NetWorkUtils.getInstance().delete(getContext(), url, headers(), json, text(handler));
     }

@@ -22,8 +22,4 @@ public class Log {
     public static void e(String msg, boolean isImportant) {
         LogUtils.e(TAG, msg, isImportant);
     }
-
-    public static void i(String msg) {
-        LogUtils.i(TAG, msg);
-    }
 }

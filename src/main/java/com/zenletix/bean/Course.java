@@ -33,16 +33,8 @@ public class Course implements Serializable {
         this.masterId = masterId;
     }
 
-    public String getPlanId() {
-        return planId;
-    }
-
     public void setPlanId(String planId) {
         this.planId = planId;
-    }
-
-    public int getSourceType() {
-        return sourceType;
     }
 
     public void setSourceType(int sourceType) {
@@ -75,14 +67,6 @@ public class Course implements Serializable {
 
     public String getLogoUrl() {
         return logoUrl;
-    }
-
-    public void setLogoUrl(String logoUrl) {
-        this.logoUrl = logoUrl;
-    }
-
-    public boolean isCourse() {
-        return course;
     }
 
     public void setCourse(boolean course) {

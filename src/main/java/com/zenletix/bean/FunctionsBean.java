@@ -12,28 +12,4 @@ public class FunctionsBean {
     private String userId;
     private String viewCode;
     private String name;
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getViewCode() {
-        return viewCode;
-    }
-
-    public void setViewCode(String viewCode) {
-        this.viewCode = viewCode;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 }

@@ -11,15 +11,7 @@ public class VersionControlBean {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMinversion() {
         return minversion;
-    }
-
-    public void setMinversion(String minversion) {
-        this.minversion = minversion;
     }
 }

@@ -16,55 +16,27 @@ public class XuankeDetail {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getWorkId() {
         return workId;
-    }
-
-    public void setWorkId(String workId) {
-        this.workId = workId;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getDesc() {
         return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
     }
 
     public String getImageUrl() {
         return imageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
     public String getOpenWorkUrl() {
         return openWorkUrl;
     }
 
-    public void setOpenWorkUrl(String openWorkUrl) {
-        this.openWorkUrl = openWorkUrl;
-    }
-
     public String getWorkUrl() {
         return workUrl;
-    }
-
-    public void setWorkUrl(String workUrl) {
-        this.workUrl = workUrl;
     }
 }

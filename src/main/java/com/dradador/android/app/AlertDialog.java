@@ -56,11 +56,6 @@ public class AlertDialog extends android.app.AlertDialog {
 			return this;
 		}
 
-		public Builder setCancelable(boolean cancelable) {
-			this.cancelable = cancelable;
-			return this;
-		}
-
 		public AlertDialog create() {
 			AlertDialog dialog = new AlertDialog(context);
 			if (title != null) {
@@ -79,12 +74,6 @@ public class AlertDialog extends android.app.AlertDialog {
 				dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
 			}
 			dialog.setCancelable(cancelable);
-			return dialog;
-		}
-
-		public AlertDialog show() {
-			AlertDialog dialog = create();
-			dialog.show();
 			return dialog;
 		}
 	}

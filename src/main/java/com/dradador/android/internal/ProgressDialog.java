@@ -7,10 +7,6 @@ import android.content.Context;
  */
 public class ProgressDialog extends android.app.ProgressDialog {
 
-	public ProgressDialog(Context context) {
-		super(context);
-	}
-
 	public ProgressDialog(Context context, int theme) {
 		super(context, theme);
 	}

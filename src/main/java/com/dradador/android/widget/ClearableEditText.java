@@ -15,18 +15,8 @@ public class ClearableEditText extends EditText {
 
 	private Drawable clearDrawable;
 
-	public ClearableEditText(Context context) {
-		super(context);
-		init();
-	}
-
 	public ClearableEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		init();
-	}
-
-	public ClearableEditText(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 		init();
 	}
 

@@ -23,8 +23,4 @@ public class ErrorView extends LinearLayout {
 		textView.setText(R.string.core_error_retry);
 		addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	}
-
-	public void setText(String text) {
-		textView.setText(text);
-	}
 }

@@ -9,16 +9,8 @@ import android.widget.GridView;
  */
 public class GridViewInside extends GridView {
 
-	public GridViewInside(Context context) {
-		super(context);
-	}
-
 	public GridViewInside(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public GridViewInside(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class NestedRadioGroup extends LinearLayout {
 		}
 	};
 
-	public NestedRadioGroup(Context context) {
-		super(context);
-	}
-
 	public NestedRadioGroup(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
@@ -65,10 +61,6 @@ public class NestedRadioGroup extends LinearLayout {
 
 	public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
 		this.onCheckedChangeListener = listener;
-	}
-
-	public int getCheckedRadioButtonId() {
-		return checkedId;
 	}
 
 	/** Checks the button with this id and unchecks all others. */

@@ -20,11 +20,6 @@ public class ProgressWheel extends View {
 	private float progress = 0;
 	private String text = "";
 
-	public ProgressWheel(Context context) {
-		super(context);
-		init();
-	}
-
 	public ProgressWheel(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		init();
@@ -48,14 +43,6 @@ public class ProgressWheel extends View {
 		this.progress = progress;
 		this.text = text;
 		invalidate();
-	}
-
-	public float getProgress() {
-		return progress;
-	}
-
-	public String getText() {
-		return text;
 	}
 
 	@Override

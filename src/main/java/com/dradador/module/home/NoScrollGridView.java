@@ -11,15 +11,7 @@ import com.dradador.android.widget.GridViewInside;
  */
 public class NoScrollGridView extends GridViewInside {
 
-	public NoScrollGridView(Context context) {
-		super(context);
-	}
-
 	public NoScrollGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public NoScrollGridView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 }

@@ -10,16 +10,8 @@ import android.widget.ListView;
  */
 public class NoScrollListView extends ListView {
 
-	public NoScrollListView(Context context) {
-		super(context);
-	}
-
 	public NoScrollListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public NoScrollListView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	@Override

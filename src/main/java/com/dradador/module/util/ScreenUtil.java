@@ -12,9 +12,4 @@ public class ScreenUtil {
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		return dm.widthPixels;
 	}
-
-	public static int getScreenHeight(Context context) {
-		DisplayMetrics dm = context.getResources().getDisplayMetrics();
-		return dm.heightPixels;
-	}
 }

@@ -5,5 +5,4 @@ package com.dralaren.document.events;
  */
 public interface ZoomListener
 {
-	void zoomChanged(float newZoom, float oldZoom);
 }

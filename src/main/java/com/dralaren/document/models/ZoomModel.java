@@ -11,7 +11,6 @@ import java.util.List;
 public class ZoomModel
 {
 	public static final float MIN_ZOOM = 1.0f;
-	public static final float MAX_ZOOM = 4.0f;
 
 	private final List<ZoomListener> listeners = new ArrayList<ZoomListener>();
 	private float zoom = MIN_ZOOM;
@@ -24,19 +23,5 @@ public class ZoomModel
 	public float getZoom()
 	{
 		return zoom;
-	}
-
-	public void setZoom(float zoom)
-	{
-		zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom));
-		if (this.zoom != zoom)
-		{
-			float oldZoom = this.zoom;
-			this.zoom = zoom;
-			for (ZoomListener listener : listeners)
-			{
-				listener.zoomChanged(zoom, oldZoom);
-			}
-		}
 	}
 }

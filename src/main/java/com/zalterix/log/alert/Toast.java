@@ -25,10 +25,6 @@ public class Toast {
         toast.setText(text);
     }
 
-    public void setText(int resId) {
-        toast.setText(resId);
-    }
-
     public void show() {
         toast.show();
     }

@@ -42,28 +42,4 @@ public class YXTAccount {
         YXTConfig.userid = userId;
         YXTConfig.token = token;
     }
-
-    public boolean isLogin() {
-        return isLogin;
-    }
-
-    public String getOrgId() {
-        return orgId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public String getFullName() {
-        return fullName;
-    }
 }

@@ -32,120 +32,52 @@ public class LogEntity implements java.io.Serializable {
         this.source = source;
     }
 
-    public String getPositionid() {
-        return positionid;
-    }
-
     public void setPositionid(String positionid) {
         this.positionid = positionid;
-    }
-
-    public String getLogtitle() {
-        return logtitle;
     }
 
     public void setLogtitle(String logtitle) {
         this.logtitle = logtitle;
     }
 
-    public String getMethod() {
-        return method;
-    }
-
     public void setMethod(String method) {
         this.method = method;
-    }
-
-    public String getTarget() {
-        return target;
     }
 
     public void setTarget(String target) {
         this.target = target;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public String getLogcontent() {
-        return logcontent;
     }
 
     public void setLogcontent(String logcontent) {
         this.logcontent = logcontent;
     }
 
-    public String getAttribute() {
-        return attribute;
-    }
-
     public void setAttribute(String attribute) {
         this.attribute = attribute;
-    }
-
-    public String getReferstr1() {
-        return referstr1;
     }
 
     public void setReferstr1(String referstr1) {
         this.referstr1 = referstr1;
     }
 
-    public String getReferstr2() {
-        return referstr2;
-    }
-
     public void setReferstr2(String referstr2) {
         this.referstr2 = referstr2;
-    }
-
-    public String getReferstr3() {
-        return referstr3;
     }
 
     public void setReferstr3(String referstr3) {
         this.referstr3 = referstr3;
     }
 
-    public String getUserid() {
-        return userid;
-    }
-
     public void setUserid(String userid) {
         this.userid = userid;
     }
 
-    public String getOrgid() {
-        return orgid;
-    }
-
-    public void setOrgid(String orgid) {
-        this.orgid = orgid;
-    }
-
-    public String getNetwork() {
-        return network;
-    }
-
     public void setNetwork(String network) {
         this.network = network;
-    }
-
-    public String getLogtime() {
-        return logtime;
     }
 
     public void setLogtime(String logtime) {

@@ -18,10 +18,6 @@ public class Log {
         if (isDebug) android.util.Log.i(tag, String.valueOf(msg));
     }
 
-    public static void w(String tag, String msg) {
-        if (isDebug) android.util.Log.w(tag, String.valueOf(msg));
-    }
-
     public static void e(String msg) {
         android.util.Log.e("yxt", String.valueOf(msg));
     }

@@ -43,8 +43,4 @@ public class CoursePackageEvent {
     public String getKnowledgeId() {
         return knowledgeId;
     }
-
-    public void setKnowledgeId(String knowledgeId) {
-        this.knowledgeId = knowledgeId;
-    }
 }

@@ -14,16 +14,8 @@ public class KngComments {
         return paging;
     }
 
-    public void setPaging(PagingBean paging) {
-        this.paging = paging;
-    }
-
     public List<DatasBean> getDatas() {
         return datas;
-    }
-
-    public void setDatas(List<DatasBean> datas) {
-        this.datas = datas;
     }
 
     public static class PagingBean {
@@ -33,26 +25,6 @@ public class KngComments {
 
         public int getCount() {
             return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
-        }
-
-        public int getPageIndex() {
-            return pageIndex;
-        }
-
-        public void setPageIndex(int pageIndex) {
-            this.pageIndex = pageIndex;
-        }
-
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public void setPageSize(int pageSize) {
-            this.pageSize = pageSize;
         }
 
     }
@@ -75,32 +47,16 @@ public class KngComments {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public String getUserCName() {
             return userCName;
         }
 
-        public void setUserCName(String userCName) {
-            this.userCName = userCName;
-        }
-
         public String getUserPhotoUrl() {
             return userPhotoUrl;
-        }
-
-        public void setUserPhotoUrl(String userPhotoUrl) {
-            this.userPhotoUrl = userPhotoUrl;
         }
 
         public String getUserKnowledgeId() {
@@ -115,32 +71,16 @@ public class KngComments {
             return commentScore;
         }
 
-        public void setCommentScore(float commentScore) {
-            this.commentScore = commentScore;
-        }
-
         public String getCommentContent() {
             return commentContent;
-        }
-
-        public void setCommentContent(String commentContent) {
-            this.commentContent = commentContent;
         }
 
         public String getCommentTime() {
             return commentTime;
         }
 
-        public void setCommentTime(String commentTime) {
-            this.commentTime = commentTime;
-        }
-
         public int getIsTop() {
             return isTop;
-        }
-
-        public void setIsTop(int isTop) {
-            this.isTop = isTop;
         }
 
         public int getIsSupport() {
@@ -178,40 +118,16 @@ public class KngComments {
                 return id;
             }
 
-            public void setId(String id) {
-                this.id = id;
-            }
-
             public String getUserId() {
                 return userId;
-            }
-
-            public void setUserId(String userId) {
-                this.userId = userId;
             }
 
             public String getUserCName() {
                 return userCName;
             }
 
-            public void setUserCName(String userCName) {
-                this.userCName = userCName;
-            }
-
             public String getCommentContent() {
                 return commentContent;
-            }
-
-            public void setCommentContent(String commentContent) {
-                this.commentContent = commentContent;
-            }
-
-            public String getCommentTime() {
-                return commentTime;
-            }
-
-            public void setCommentTime(String commentTime) {
-                this.commentTime = commentTime;
             }
 
         }

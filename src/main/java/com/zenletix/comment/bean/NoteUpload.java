@@ -12,10 +12,6 @@ public class NoteUpload {
     private List<AttachmentListBean> attachmentList;
     private List<AttachmentListBean> attachments;
 
-    public String getCourseId() {
-        return courseId;
-    }
-
     public void setCourseId(String courseId) {
         this.courseId = courseId;
     }
@@ -28,16 +24,8 @@ public class NoteUpload {
         this.noteContents = noteContents;
     }
 
-    public List<AttachmentListBean> getAttachmentList() {
-        return attachmentList;
-    }
-
     public void setAttachmentList(List<AttachmentListBean> attachmentList) {
         this.attachmentList = attachmentList;
-    }
-
-    public List<AttachmentListBean> getAttachments() {
-        return attachments;
     }
 
     public void setAttachments(List<AttachmentListBean> attachments) {
@@ -52,48 +40,24 @@ public class NoteUpload {
         private String name;
         private int orderIndex;
 
-        public int getType() {
-            return type;
-        }
-
         public void setType(int type) {
             this.type = type;
-        }
-
-        public String getUrl() {
-            return url;
         }
 
         public void setUrl(String url) {
             this.url = url;
         }
 
-        public String getFileId() {
-            return fileId;
-        }
-
         public void setFileId(String fileId) {
             this.fileId = fileId;
-        }
-
-        public String getFileType() {
-            return fileType;
         }
 
         public void setFileType(String fileType) {
             this.fileType = fileType;
         }
 
-        public String getName() {
-            return name;
-        }
-
         public void setName(String name) {
             this.name = name;
-        }
-
-        public int getOrderIndex() {
-            return orderIndex;
         }
 
         public void setOrderIndex(int orderIndex) {

@@ -12,10 +12,6 @@ public class RewardBean {
         return datas;
     }
 
-    public void setDatas(List<DatasBean> datas) {
-        this.datas = datas;
-    }
-
     public static class DatasBean {
         private String cnName;
         private String positionName;
@@ -26,32 +22,16 @@ public class RewardBean {
             return cnName;
         }
 
-        public void setCnName(String cnName) {
-            this.cnName = cnName;
-        }
-
         public String getPositionName() {
             return positionName;
-        }
-
-        public void setPositionName(String positionName) {
-            this.positionName = positionName;
         }
 
         public String getHeadPictureUrl() {
             return headPictureUrl;
         }
 
-        public void setHeadPictureUrl(String headPictureUrl) {
-            this.headPictureUrl = headPictureUrl;
-        }
-
         public int getPoints() {
             return points;
-        }
-
-        public void setPoints(int points) {
-            this.points = points;
         }
     }
 }

@@ -23,8 +23,4 @@ public class Rewards {
     public int getPoint() {
         return point;
     }
-
-    public void setPoint(int point) {
-        this.point = point;
-    }
 }

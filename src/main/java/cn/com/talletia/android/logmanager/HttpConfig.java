@@ -12,23 +12,11 @@ public class HttpConfig {
         return charSet;
     }
 
-    public void setCharSet(String charSet) {
-        this.charSet = charSet;
-    }
-
     public int getConnectTimeOut() {
         return connectTimeOut;
     }
 
-    public void setConnectTimeOut(int connectTimeOut) {
-        this.connectTimeOut = connectTimeOut;
-    }
-
     public int getReadTimeout() {
         return readTimeout;
-    }
-
-    public void setReadTimeout(int readTimeout) {
-        this.readTimeout = readTimeout;
     }
 }

@@ -11,15 +11,7 @@ public class ReturnData {
         return RC;
     }
 
-    public void setRC(String RC) {
-        this.RC = RC;
-    }
-
     public String getRM() {
         return RM;
-    }
-
-    public void setRM(String RM) {
-        this.RM = RM;
     }
 }

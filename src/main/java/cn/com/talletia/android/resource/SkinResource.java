@@ -26,10 +26,6 @@ public class SkinResource extends Resources {
         this.packageName = packageName;
     }
 
-    public Drawable getIconDrawable() {
-        return iconDrawable;
-    }
-
     public void setIconDrawable(Drawable iconDrawable) {
         this.iconDrawable = iconDrawable;
     }

@@ -37,10 +37,6 @@ public class AskDetailHelper {
 		this.detail = detail;
 	}
 
-	public List<Reply> getReplys() {
-		return replys;
-	}
-
 	public void setReplys(List<Reply> replys) {
 		this.replys = replys;
 	}

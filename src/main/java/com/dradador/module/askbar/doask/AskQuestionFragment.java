@@ -55,10 +55,6 @@ public class AskQuestionFragment extends BaseFragment implements QuestionAtttach
 	public static Map<String, String> invitePeople = new LinkedHashMap<String, String>();
 
 	private static final int REQUEST_PICK = 1;
-	private static final int WHAT_CATALOG = 1;
-	private static final int WHAT_POINTS = 2;
-	private static final int WHAT_PEOPLE = 3;
-	private static final int WHAT_SUBMIT = 4;
 	private static final int MAX_PICS = 5;
 
 	private EditText editTitle, editScore;

@@ -61,10 +61,6 @@ public class MessageBean {
 		this.title = title;
 	}
 
-	public String getHeadpic() {
-		return headpic;
-	}
-
 	public void setHeadpic(String headpic) {
 		this.headpic = headpic;
 	}
@@ -91,10 +87,6 @@ public class MessageBean {
 
 	public void setReaded(boolean readed) {
 		this.readed = readed;
-	}
-
-	public String getOwner() {
-		return owner;
 	}
 
 	public void setOwner(String owner) {

@@ -128,14 +128,6 @@ public class KnowDetailFromH5 implements java.io.Serializable {
         this.fileType = fileType;
     }
 
-    public String getKnowledgeType() {
-        return knowledgeType;
-    }
-
-    public void setKnowledgeType(String knowledgeType) {
-        this.knowledgeType = knowledgeType;
-    }
-
     public String getOrgGroupId() {
         return orgGroupId;
     }
@@ -148,36 +140,16 @@ public class KnowDetailFromH5 implements java.io.Serializable {
         return origin;
     }
 
-    public void setOrigin(int origin) {
-        this.origin = origin;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 
     public int getIsNew() {
         return isNew;
     }
 
-    public void setIsNew(int isNew) {
-        this.isNew = isNew;
-    }
-
     public int getIsPreview() {
         return isPreview;
-    }
-
-    public void setIsPreview(int isPreview) {
-        this.isPreview = isPreview;
-    }
-
-    public String getCourseName() {
-        return courseName;
     }
 
     public void setCourseName(String courseName) {
@@ -208,14 +180,6 @@ public class KnowDetailFromH5 implements java.io.Serializable {
         this.shop = shop;
     }
 
-    public boolean isSupportApp() {
-        return supportApp;
-    }
-
-    public void setSupportApp(boolean supportApp) {
-        this.supportApp = supportApp;
-    }
-
     public String getPhaseId() {
         return phaseId;
     }
@@ -224,20 +188,12 @@ public class KnowDetailFromH5 implements java.io.Serializable {
         this.phaseId = phaseId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
     public String getWorkshopId() {
         return workshopId;
-    }
-
-    public void setWorkshopId(String workshopId) {
-        this.workshopId = workshopId;
     }
 
     @Override

@@ -109,10 +109,6 @@ public class UserDB implements java.io.Serializable {
         return sex;
     }
 
-    public void setSex(String sex) {
-        this.sex = sex;
-    }
-
     public int getIsMobileValidated() {
         return isMobileValidated;
     }
@@ -121,16 +117,8 @@ public class UserDB implements java.io.Serializable {
         this.isMobileValidated = isMobileValidated;
     }
 
-    public String getMobile() {
-        return mobile;
-    }
-
     public void setMobile(String mobile) {
         this.mobile = mobile;
-    }
-
-    public String getShowLevelAction() {
-        return showLevelAction;
     }
 
     public void setShowLevelAction(String showLevelAction) {
@@ -142,40 +130,20 @@ public class UserDB implements java.io.Serializable {
         return ouId;
     }
 
-    public void setOuId(String ouId) {
-        this.ouId = ouId;
-    }
-
     public String getOuName() {
         return ouName;
-    }
-
-    public void setOuName(String ouName) {
-        this.ouName = ouName;
     }
 
     public String getPositionId() {
         return positionId;
     }
 
-    public void setPositionId(String positionId) {
-        this.positionId = positionId;
-    }
-
     public String getPositionName() {
         return positionName;
     }
 
-    public void setPositionName(String positionName) {
-        this.positionName = positionName;
-    }
-
     public String getLogoUrl() {
         return logoUrl;
-    }
-
-    public void setLogoUrl(String logoUrl) {
-        this.logoUrl = logoUrl;
     }
 
 }

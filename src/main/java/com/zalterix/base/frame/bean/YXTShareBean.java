@@ -12,48 +12,24 @@ public class YXTShareBean implements java.io.Serializable {
     private int isAllowToShare;
 
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public void setContent(String content) {
         this.content = content;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
     public void setDesc(String desc) {
         this.desc = desc;
-    }
-
-    public String getImgUrl() {
-        return imgUrl;
     }
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
     }
 
-    public String getWorkUrl() {
-        return workUrl;
-    }
-
     public void setWorkUrl(String workUrl) {
         this.workUrl = workUrl;
-    }
-
-    public int getIsAllowToShare() {
-        return isAllowToShare;
     }
 
     public void setIsAllowToShare(int isAllowToShare) {

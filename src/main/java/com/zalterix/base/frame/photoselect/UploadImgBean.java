@@ -56,40 +56,20 @@ public class UploadImgBean implements java.io.Serializable {
         this.preview = preview;
     }
 
-    public String getCloud() {
-        return cloud;
-    }
-
     public void setCloud(String cloud) {
         this.cloud = cloud;
-    }
-
-    public String getDomain() {
-        return domain;
     }
 
     public void setDomain(String domain) {
         this.domain = domain;
     }
 
-    public int getHeight() {
-        return height;
-    }
-
     public void setHeight(int height) {
         this.height = height;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
     public void setWidth(int width) {
         this.width = width;
-    }
-
-    public String getTmp() {
-        return tmp;
     }
 
     public void setTmp(String tmp) {

@@ -63,10 +63,6 @@ public class LocalDataTool {
         sp().edit().putInt(key, value).apply();
     }
 
-    public long getLong(String key) {
-        return sp().getLong(key, 0);
-    }
-
     public void putLong(String key, long value) {
         sp().edit().putLong(key, value).apply();
     }

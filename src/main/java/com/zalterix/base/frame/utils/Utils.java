@@ -51,11 +51,6 @@ public class Utils {
         return s == null || s.trim().length() == 0 || "null".equals(s);
     }
 
-    /** A missing or empty JSON object. */
-    public static boolean isEmpty(JSONObject json) {
-        return json == null || json.length() == 0;
-    }
-
     public static boolean isInteger(String s) {
         if (isEmpty(s)) {
             return false;
@@ -85,10 +80,6 @@ public class Utils {
     }
 
     public static int dip2px(Context context, int dp) {
-        return (int) (dp * getDisplayMetrics(context).density + 0.5f);
-    }
-
-    public static int dip2px(Context context, float dp) {
         return (int) (dp * getDisplayMetrics(context).density + 0.5f);
     }
 
@@ -131,10 +122,6 @@ public class Utils {
             return String.format("%.2fMB", size / 1024.0 / 1024.0);
         }
         return String.format("%.2fGB", size / 1024.0 / 1024.0 / 1024.0);
-    }
-
-    public static String getByte(double size) {
-        return getByte((long) size);
     }
 
     /** A time of the server (pattern given) as shown in lists: just now, minutes/hours ago, or the date. */

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "more" menu of the SDK's fragments: the entries added with addItem drop down under the
- * button; a chosen entry's text id goes to the listener.
+ * The "more" menu of the SDK's fragments: its entries drop down under the button; a chosen
+ * entry's text id goes to the listener.
  */
 public class MyPopupWindow {
 
@@ -30,15 +30,6 @@ public class MyPopupWindow {
 
     public MyPopupWindow(Context context) {
         this.context = context;
-    }
-
-    public void setOnPopupItemClickListener(OnPopupItemClickListener listener) {
-        this.listener = listener;
-    }
-
-    /** Adds an entry: the text shown and the id handed to the listener. */
-    public void addItem(String text, String itemTextId) {
-        items.add(new String[]{text, itemTextId});
     }
 
     public void show(View anchor) {

@@ -18,12 +18,4 @@ public abstract class PlayerStatusListener {
 
     public void onPlayError(Context context) {
     }
-
-    /** The file can be played on this device. */
-    public void onSupport(Context context) {
-    }
-
-    /** The file cannot be played on this device. */
-    public void onNotSupport(Context context) {
-    }
 }

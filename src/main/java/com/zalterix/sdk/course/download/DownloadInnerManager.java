@@ -75,10 +75,6 @@ public class DownloadInnerManager {
         return session.getUserId();
     }
 
-    public int getMaxDownloadThread() {
-        return session.getMaxDownloadThread();
-    }
-
     /** 0: download on Wi-Fi only, 1: also on mobile data. */
     public int getDownloadNetworkType() {
         return downloadNetworkType;

@@ -36,17 +36,9 @@ public class DownloadSession {
         return downloadPlatform;
     }
 
-    public void setDownloadPlatform(int downloadPlatform) {
-        this.downloadPlatform = downloadPlatform;
-    }
-
     /** Whether "clear" removes the downloads of every user of the device. */
     public boolean isNeedClearAll() {
         return needClearAll;
-    }
-
-    public void setNeedClearAll(boolean needClearAll) {
-        this.needClearAll = needClearAll;
     }
 
     public Map<String, String> getPackageMap() {

@@ -41,10 +41,6 @@ public class PDFPlayView extends LinearLayout {
     private OnPageLoadAndChangeListener listener;
     private int currentPage = -1;
 
-    public PDFPlayView(Context context) {
-        this(context, null);
-    }
-
     public PDFPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

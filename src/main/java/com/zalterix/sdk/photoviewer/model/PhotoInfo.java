@@ -9,12 +9,6 @@ import java.io.Serializable;
 public class PhotoInfo implements Serializable {
     private int photoId;
     private String photoPath;
-    private int width;
-    private int height;
-
-    public int getPhotoId() {
-        return photoId;
-    }
 
     public void setPhotoId(int photoId) {
         this.photoId = photoId;
@@ -26,22 +20,6 @@ public class PhotoInfo implements Serializable {
 
     public void setPhotoPath(String photoPath) {
         this.photoPath = photoPath;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public void setWidth(int width) {
-        this.width = width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public void setHeight(int height) {
-        this.height = height;
     }
 
     @Override

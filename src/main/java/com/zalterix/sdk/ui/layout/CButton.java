@@ -9,15 +9,7 @@ import android.util.AttributeSet;
  */
 public class CButton extends AppCompatButton {
 
-    public CButton(Context context) {
-        super(context);
-    }
-
     public CButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -11,10 +11,6 @@ public class NavigationIPadView extends NavigationView {
     public abstract static class OnBarClickListener extends NavigationView.OnBarClickListener {
     }
 
-    public NavigationIPadView(Context context) {
-        super(context);
-    }
-
     public NavigationIPadView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -39,10 +39,6 @@ public class NavigationView extends RelativeLayout implements View.OnClickListen
     private ImageView right3Btn;
     private OnBarClickListener onBarClickListener;
 
-    public NavigationView(Context context) {
-        this(context, null);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
@@ -123,10 +119,6 @@ public class NavigationView extends RelativeLayout implements View.OnClickListen
 
     public ImageView getLeft1Imgback() {
         return left1Imgback;
-    }
-
-    public TextView getLeft2Tvback() {
-        return left2Tvback;
     }
 
     public TextView getCenterTvTitle() {

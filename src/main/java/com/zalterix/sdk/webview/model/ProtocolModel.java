@@ -9,10 +9,6 @@ public class ProtocolModel {
     private String param;
     private String callback;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

@@ -27,21 +27,9 @@ public class Log {
         }
     }
 
-    public static void v(String tag, String msg, Throwable tr) {
-        if (logLevel <= android.util.Log.VERBOSE) {
-            android.util.Log.v(tag, String.valueOf(msg), tr);
-        }
-    }
-
     public static void d(String tag, String msg) {
         if (logLevel <= android.util.Log.DEBUG) {
             android.util.Log.d(tag, String.valueOf(msg));
-        }
-    }
-
-    public static void d(String tag, String msg, Throwable tr) {
-        if (logLevel <= android.util.Log.DEBUG) {
-            android.util.Log.d(tag, String.valueOf(msg), tr);
         }
     }
 

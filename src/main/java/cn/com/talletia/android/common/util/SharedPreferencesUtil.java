@@ -33,10 +33,6 @@ public class SharedPreferencesUtil {
         return sp(fileName).edit().putString(key, value).commit();
     }
 
-    public boolean addOrModify(String key, String value) {
-        return addOrModify(DEFAULT_FILE, key, value);
-    }
-
     public boolean addOrModifyInt(String fileName, String key, int value) {
         return sp(fileName).edit().putInt(key, value).commit();
     }

@@ -62,26 +62,6 @@ public class BaseHttpRequest implements IBaseCryptoHttpRequest, Serializable {
         return url.toString();
     }
 
-    public boolean isServerHttpsFlag() {
-        return serverHttpsFlag;
-    }
-
-    public String getServerIp() {
-        return serverIp;
-    }
-
-    public String getServerPort() {
-        return serverPort;
-    }
-
-    public String getWebServicePath() {
-        return webServicePath;
-    }
-
-    public String getWebServiceMethod() {
-        return webServiceMethod;
-    }
-
     public List<BaseHeader> getHeaders() {
         return headers;
     }
@@ -103,26 +83,14 @@ public class BaseHttpRequest implements IBaseCryptoHttpRequest, Serializable {
         return cryptoFlag;
     }
 
-    public void setCryptoFlag(boolean cryptoFlag) {
-        this.cryptoFlag = cryptoFlag;
-    }
-
     @Override
     public int getCryptoConfigFileId() {
         return cryptoConfigFileId;
     }
 
-    public void setCryptoConfigFileId(int cryptoConfigFileId) {
-        this.cryptoConfigFileId = cryptoConfigFileId;
-    }
-
     @Override
     public boolean isNeedCrypto() {
         return needCrypto;
-    }
-
-    public void setNeedCrypto(boolean needCrypto) {
-        this.needCrypto = needCrypto;
     }
 
     @Override

@@ -21,16 +21,6 @@ public class RequestParams {
         }
     }
 
-    public void put(String key, String value) {
-        if (key != null && value != null) {
-            urlParams.put(key, value);
-        }
-    }
-
-    public void remove(String key) {
-        urlParams.remove(key);
-    }
-
     public List<NameValuePair> getParamsList() {
         List<NameValuePair> list = new ArrayList<NameValuePair>();
         for (Map.Entry<String, String> entry : urlParams.entrySet()) {

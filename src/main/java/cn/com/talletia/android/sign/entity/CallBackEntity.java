@@ -12,16 +12,8 @@ public class CallBackEntity implements Serializable {
     private int code;
     private String message;
 
-    public int getCode() {
-        return code;
-    }
-
     public void setCode(int code) {
         this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public void setMessage(String message) {

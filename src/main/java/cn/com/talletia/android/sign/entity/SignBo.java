@@ -17,23 +17,11 @@ public class SignBo implements Serializable {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public String getEnMsg() {
         return enMsg;
-    }
-
-    public void setEnMsg(String enMsg) {
-        this.enMsg = enMsg;
     }
 }

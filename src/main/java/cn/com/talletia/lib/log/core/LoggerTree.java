@@ -22,10 +22,6 @@ public abstract class LoggerTree<T extends LogEnt> {
         this.loggerBuilder = loggerBuilder;
     }
 
-    public LoggerBuilder<T> getLoggerBuilder() {
-        return loggerBuilder;
-    }
-
     protected String getTag() {
         String tag = explicitTag.get();
         if (tag != null) {

@@ -72,11 +72,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 	private int mCurrentBufferPercentage;
 	private long mSeekWhenPrepared;
 
-	public VideoView(Context context) {
-		super(context);
-		initVideoView(context);
-	}
-
 	public VideoView(Context context, AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
@@ -139,10 +134,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 		if (ctx instanceof Activity) {
 			((Activity) ctx).setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		}
-	}
-
-	public boolean isValid() {
-		return (mSurfaceHolder != null && mSurfaceHolder.getSurface().isValid());
 	}
 
 	public void setVideoPath(String path) {
@@ -315,10 +306,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 
 	public void setOnCompletionListener(MediaPlayer.OnCompletionListener l) {
 		mOnCompletionListener = l;
-	}
-
-	public void setOnErrorListener(MediaPlayer.OnErrorListener l) {
-		mOnErrorListener = l;
 	}
 
 	public void setOnSeekCompleteListener(MediaPlayer.OnSeekCompleteListener l) {

@@ -6,10 +6,6 @@ package com.zalterix.base.frame.bean.event;
 public class EventBackgroud {
     private boolean b;
 
-    public EventBackgroud(boolean b) {
-        this.b = b;
-    }
-
     public boolean isB() {
         return b;
     }

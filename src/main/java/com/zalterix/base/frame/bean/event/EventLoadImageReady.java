@@ -6,10 +6,6 @@ package com.zalterix.base.frame.bean.event;
 public class EventLoadImageReady {
     private int imgHeight;
 
-    public EventLoadImageReady(int imgHeight) {
-        this.imgHeight = imgHeight;
-    }
-
     public int getImgHeight() {
         return imgHeight;
     }

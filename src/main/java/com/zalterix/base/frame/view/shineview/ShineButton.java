@@ -15,25 +15,13 @@ public class ShineButton extends AppCompatImageView {
     private boolean checked;
     private Activity activity;
 
-    public ShineButton(Context context) {
-        super(context);
-    }
-
     public ShineButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShineButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Binds the button to the screen it shows the pop on. */
     public void init(Activity activity) {
         this.activity = activity;
-    }
-
-    public boolean isChecked() {
-        return checked;
     }
 
     public void setChecked(boolean checked) {

@@ -24,10 +24,6 @@ public class BPlayGestureDetectorView extends FrameLayout {
     private int downVolume;
     private int downPosition;
 
-    public BPlayGestureDetectorView(Context context) {
-        this(context, null);
-    }
-
     public BPlayGestureDetectorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

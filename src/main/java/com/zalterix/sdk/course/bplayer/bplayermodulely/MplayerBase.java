@@ -83,12 +83,6 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
         playerStatusListener = listener;
     }
 
-    public void unregisterPlayerStatusListener(PlayerStatusListener listener) {
-        if (playerStatusListener == listener) {
-            playerStatusListener = null;
-        }
-    }
-
     public void setmLastPos(int mLastPos) {
         this.mLastPos = mLastPos;
     }
@@ -220,9 +214,6 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
     protected void controlHidden() {
     }
 
-    protected void controlShow() {
-    }
-
     protected void startBottomBarInvisibleTimer() {
         playerTimerTask.startTimerTask(new PlayerTimerTask.OnPlayerTimerTaskCallBack() {
             @Override
@@ -316,10 +307,6 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
         if (bVideoView != null && bVideoView.isPause()) {
             resume();
         }
-    }
-
-    public void onStopPlay() {
-        stop();
     }
 
     public void destroyPlay() {

@@ -31,10 +31,6 @@ public abstract class MplayerMp3Base extends MplayerBase implements View.OnClick
         super(context, attrs);
     }
 
-    public void registerOnClickPlayerMp3Listener(OnClickPlayerMp3Listener listener) {
-        onClickPlayerMp3Listener = listener;
-    }
-
     @Override
     public void onClick(View v) {
     }

@@ -240,22 +240,6 @@ public abstract class MplayerViewBase extends MplayerBase implements View.OnClic
         }
     }
 
-    public void setDragEnable(boolean canDrag) {
-        if (mediaController != null) {
-            mediaController.setCanDrag(canDrag);
-        }
-        if (media_bplaygesturedetectorView != null) {
-            media_bplaygesturedetectorView.setCanDrag(canDrag);
-        }
-    }
-
-    public void setIsHideMultiple(boolean isHideMultiple) {
-        if (mediaController != null) {
-            mediaController.setIsHideMultiple(isHideMultiple);
-        }
-        PlaymoduleLogic.getIns().getPlayerSession().setShowPlaySpeedBtn(!isHideMultiple);
-    }
-
     @Override
     public void destroyPlay() {
         super.destroyPlay();

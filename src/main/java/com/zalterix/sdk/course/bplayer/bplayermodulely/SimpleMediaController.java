@@ -61,10 +61,6 @@ public class SimpleMediaController extends LinearLayout implements View.OnClickL
         }
     };
 
-    public SimpleMediaController(Context context) {
-        this(context, null);
-    }
-
     public SimpleMediaController(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

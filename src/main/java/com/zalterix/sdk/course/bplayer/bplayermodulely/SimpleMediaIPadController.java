@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  */
 public class SimpleMediaIPadController extends SimpleMediaController {
 
-    public SimpleMediaIPadController(Context context) {
-        super(context);
-    }
-
     public SimpleMediaIPadController(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

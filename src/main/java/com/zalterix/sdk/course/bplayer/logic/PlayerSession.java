@@ -25,10 +25,6 @@ public class PlayerSession {
         return allowMobilePlay;
     }
 
-    public void setAllowMobilePlay(boolean allowMobilePlay) {
-        this.allowMobilePlay = allowMobilePlay;
-    }
-
     public boolean isShowBackBtn() {
         return showBackBtn;
     }
@@ -60,10 +56,6 @@ public class PlayerSession {
 
     public void setSupportCirculatingLamp(boolean supportCirculatingLamp) {
         this.supportCirculatingLamp = supportCirculatingLamp;
-    }
-
-    public boolean isNeedNetWorkToast() {
-        return needNetWorkToast;
     }
 
     public void setNeedNetWorkToast(boolean needNetWorkToast) {

@@ -78,17 +78,9 @@ public class PlaymoduleLogic {
         this.isLock = isLock;
     }
 
-    public boolean isLock() {
-        return isLock;
-    }
-
     /** How many parts the current video has. */
     public int getSelectNum() {
         return selectNum;
-    }
-
-    public void setSelectNum(int selectNum) {
-        this.selectNum = selectNum;
     }
 
     /** The part the user chose (1-based). */
@@ -98,10 +90,6 @@ public class PlaymoduleLogic {
 
     public void returnSelectedNum(int num) {
         selectedNum = num;
-    }
-
-    public int getSelectedNum() {
-        return selectedNum;
     }
 
     public void registerEventHandle(VideoPlayerEventHandler handler) {

@@ -13,8 +13,4 @@ public class PlayerConfigInit {
         bVideoView.setVideoScalingMode(1);
         bVideoView.setMaxCacheSizeInBytes(50 * 1024 * 1024);
     }
-
-    public static String getAccessKey() {
-        return accessKey;
-    }
 }

@@ -29,10 +29,6 @@ public class MarqueeVieww extends View implements Runnable {
     private boolean run;
     private OnMargueeListener onMargueeListener;
 
-    public MarqueeVieww(Context context) {
-        super(context);
-    }
-
     public MarqueeVieww(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

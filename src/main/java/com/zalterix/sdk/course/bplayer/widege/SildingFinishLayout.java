@@ -19,10 +19,6 @@ public class SildingFinishLayout extends RelativeLayout implements View.OnTouchL
     private OnSildingFinishListener listener;
     private float downX;
 
-    public SildingFinishLayout(Context context) {
-        super(context);
-    }
-
     public SildingFinishLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

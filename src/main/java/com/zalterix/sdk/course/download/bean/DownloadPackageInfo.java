@@ -13,10 +13,6 @@ public class DownloadPackageInfo implements java.io.Serializable {
     private int totalSize;
 
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }

@@ -21,10 +21,6 @@ public class DownloadTaskInfo implements java.io.Serializable {
     private long completeSize;
     private long totalSize;
     private int downloadType;
-    private int infoType;
-    private DownloadingFolderInfo downloadingFolderInfo;
-    private DownloadPackageInfo downloadPackageInfo;
-    private SingleTaskPackageInfo singleTaskPackageInfo;
 
     public static final int STATUS_WAITING = 11;
     public static final int STATUS_DOWNLOADING = 12;
@@ -166,38 +162,6 @@ public class DownloadTaskInfo implements java.io.Serializable {
 
     public void setDownloadType(int downloadType) {
         this.downloadType = downloadType;
-    }
-
-    public int getInfoType() {
-        return infoType;
-    }
-
-    public void setInfoType(int infoType) {
-        this.infoType = infoType;
-    }
-
-    public DownloadingFolderInfo getDownloadingFolderInfo() {
-        return downloadingFolderInfo;
-    }
-
-    public void setDownloadingFolderInfo(DownloadingFolderInfo downloadingFolderInfo) {
-        this.downloadingFolderInfo = downloadingFolderInfo;
-    }
-
-    public DownloadPackageInfo getDownloadPackageInfo() {
-        return downloadPackageInfo;
-    }
-
-    public void setDownloadPackageInfo(DownloadPackageInfo downloadPackageInfo) {
-        this.downloadPackageInfo = downloadPackageInfo;
-    }
-
-    public SingleTaskPackageInfo getSingleTaskPackageInfo() {
-        return singleTaskPackageInfo;
-    }
-
-    public void setSingleTaskPackageInfo(SingleTaskPackageInfo singleTaskPackageInfo) {
-        this.singleTaskPackageInfo = singleTaskPackageInfo;
     }
 
 

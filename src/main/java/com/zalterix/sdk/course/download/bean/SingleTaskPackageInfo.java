@@ -20,10 +20,6 @@ public class SingleTaskPackageInfo implements java.io.Serializable {
     private int totalSize;
 
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
@@ -42,10 +38,6 @@ public class SingleTaskPackageInfo implements java.io.Serializable {
 
     public void setKnowledgeId(String knowledgeId) {
         this.knowledgeId = knowledgeId;
-    }
-
-    public String getSourceId() {
-        return sourceId;
     }
 
     public void setSourceId(String sourceId) {
@@ -122,10 +114,6 @@ public class SingleTaskPackageInfo implements java.io.Serializable {
 
     public void setCompleteSize(int completeSize) {
         this.completeSize = completeSize;
-    }
-
-    public int getTotalSize() {
-        return totalSize;
     }
 
     public void setTotalSize(int totalSize) {

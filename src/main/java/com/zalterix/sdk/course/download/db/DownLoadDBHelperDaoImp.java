@@ -241,22 +241,6 @@ public class DownLoadDBHelperDaoImp extends SQLiteOpenHelper {
                 new String[]{userId, knowledgeId, url, courseId}) > 0;
     }
 
-    public void saveDocTokenInfo(String userId, String courseId, String knowledgeId, String fileId, DocTokenInfo info) {
-        ContentValues v = new ContentValues();
-        v.put("userId", userId);
-        v.put("courseId", courseId);
-        v.put("knowledgeId", knowledgeId);
-        v.put("fileId", fileId);
-        v.put("docId", info.getDocId());
-        v.put("host", info.getHost());
-        v.put("pageSize", info.getPageSize());
-        v.put("token", info.getToken());
-        v.put("type", info.getType());
-        getWritableDatabase().delete(T_DOC, "userId=? AND courseId=? AND knowledgeId=? AND fileId=?",
-                new String[]{userId, courseId, knowledgeId, fileId});
-        getWritableDatabase().insert(T_DOC, null, v);
-    }
-
     public DocTokenInfo getDocTokenInfo(String userId, String courseId, String knowledgeId, String fileId) {
         Cursor c = getReadableDatabase().query(T_DOC, null, "userId=? AND courseId=? AND knowledgeId=? AND fileId=?",
                 new String[]{userId, courseId, knowledgeId, fileId}, null, null, null);

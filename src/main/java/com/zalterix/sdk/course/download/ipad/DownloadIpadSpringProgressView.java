@@ -10,10 +10,6 @@ import com.zalterix.sdk.course.download.weight.DownloadSpringProgressView;
  */
 public class DownloadIpadSpringProgressView extends DownloadSpringProgressView {
 
-    public DownloadIpadSpringProgressView(Context context) {
-        super(context);
-    }
-
     public DownloadIpadSpringProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

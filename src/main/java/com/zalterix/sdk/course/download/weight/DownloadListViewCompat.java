@@ -9,10 +9,6 @@ import android.widget.ListView;
  */
 public class DownloadListViewCompat extends ListView {
 
-    public DownloadListViewCompat(Context context) {
-        super(context);
-    }
-
     public DownloadListViewCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,10 +16,6 @@ public class DownloadSpringProgressView extends View {
     private float currentCount;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public DownloadSpringProgressView(Context context) {
-        super(context);
-    }
-
     public DownloadSpringProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

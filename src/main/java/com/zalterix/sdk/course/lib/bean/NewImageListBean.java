@@ -11,9 +11,5 @@ public class NewImageListBean implements java.io.Serializable {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
 
 }

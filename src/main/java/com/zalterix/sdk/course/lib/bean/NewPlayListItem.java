@@ -25,40 +25,20 @@ public class NewPlayListItem implements Parcelable {
         return videoItems;
     }
 
-    public void setVideoItems(List<NewVideoItem> videoItems) {
-        this.videoItems = videoItems;
-    }
-
     public String getMp4FullPath() {
         return mp4FullPath;
-    }
-
-    public void setMp4FullPath(String mp4FullPath) {
-        this.mp4FullPath = mp4FullPath;
     }
 
     public String getAudioFullPath() {
         return audioFullPath;
     }
 
-    public void setAudioFullPath(String audioFullPath) {
-        this.audioFullPath = audioFullPath;
-    }
-
     public NewDocItem getDocItem() {
         return docItem;
     }
 
-    public void setDocItem(NewDocItem docItem) {
-        this.docItem = docItem;
-    }
-
     public List<NewImageListBean> getImageList() {
         return imageList;
-    }
-
-    public void setImageList(List<NewImageListBean> imageList) {
-        this.imageList = imageList;
     }
 
     @Override

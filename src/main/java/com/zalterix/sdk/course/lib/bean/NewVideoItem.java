@@ -13,24 +13,12 @@ public class NewVideoItem implements java.io.Serializable {
         return videoKeyId;
     }
 
-    public void setVideoKeyId(String videoKeyId) {
-        this.videoKeyId = videoKeyId;
-    }
-
     public String getFileFullUrl() {
         return fileFullUrl;
     }
 
-    public void setFileFullUrl(String fileFullUrl) {
-        this.fileFullUrl = fileFullUrl;
-    }
-
     public String getResolution() {
         return resolution;
-    }
-
-    public void setResolution(String resolution) {
-        this.resolution = resolution;
     }
 
 

@@ -25,10 +25,6 @@ public class VideoInfo implements java.io.Serializable {
         return fileId;
     }
 
-    public void setFileId(String fileId) {
-        this.fileId = fileId;
-    }
-
     public String getVideoId() {
         return videoId;
     }

@@ -10,8 +10,4 @@ public class CourseLogUtil {
     public static void e(String tag, String msg, Exception e) {
         Log.e(tag, msg, e);
     }
-
-    public static void e(String tag, String msg) {
-        Log.e(tag, msg);
-    }
 }

@@ -56,22 +56,6 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
         return (T) this;
     }
 
-    @SuppressWarnings("unchecked")
-    public T headers(BaseHeader[] headers) {
-        if (headers != null) {
-            for (BaseHeader header : headers) {
-                this.headers.put(header.getName(), header.getValue());
-            }
-        }
-        return (T) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public T addHeader(String key, String val) {
-        headers.put(key, val);
-        return (T) this;
-    }
-
     /**
      * Takes the parameters of params, and the headers it carries.
      */
@@ -83,12 +67,6 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
             }
             headers(params.getHeaders());
         }
-        return (T) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public T addParams(String key, String val) {
-        params.put(key, val);
         return (T) this;
     }
 

@@ -20,10 +20,6 @@ public abstract class FileCallBack extends Callback<File> {
         this.bufferSize = bufferSize > 0 ? bufferSize : 2048;
     }
 
-    public FileCallBack(String destFileDir, String destFileName) {
-        this(destFileDir, destFileName, 2048);
-    }
-
     @Override
     public File parseNetworkResponse(Response response, int id) throws Exception {
         InputStream is = null;

@@ -14,10 +14,6 @@ public class PullRefreshLayout extends SwipeRefreshLayout {
         void refresh();
     }
 
-    public PullRefreshLayout(Context context) {
-        super(context);
-    }
-
     public PullRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
