@@ -361,10 +361,11 @@ public class PlayVideoActivity extends Activity implements
 		LogUtil.d("onResume");
 
 		mActivityOnPause = false;
-		// Reads incomeDownloaditem.id, so the intent must carry a "downloadItem" extra for this to
-		// run.
-		currentposition = playUtil.getcurrentPosition(
-				prefModule.getAccountID(), incomeDownloaditem.id);
+		// The position per download id is kept only for a knowledge's video; a live class's recording
+		// comes with no "downloadItem" extra.
+		if (incomeDownloaditem != null)
+			currentposition = playUtil.getcurrentPosition(
+					prefModule.getAccountID(), incomeDownloaditem.id);
 		// Registered here and unregistered in onPause, so the receiver lives only while the screen
 		// is in the foreground.
 		IntentFilter filter = new IntentFilter(
@@ -396,8 +397,9 @@ public class PlayVideoActivity extends Activity implements
 		hasPlayed = true;
 		// The position is saved per account and download id, and also per URL in videoCRUD. Both
 		// are read before stopPlayer, so they hold where playback actually was.
-		playUtil.setcurrentPosition(prefModule.getAccountID(),
-				incomeDownloaditem.id, mVideoView.getCurrentPosition());
+		if (incomeDownloaditem != null)
+			playUtil.setcurrentPosition(prefModule.getAccountID(),
+					incomeDownloaditem.id, mVideoView.getCurrentPosition());
 		stopPlayer();
 		unregisterReceiver(netStatusReceiver);
 		PointSystemStudyTrackHelper.getHelper().stop();
