@@ -254,7 +254,8 @@ class Store {
 	/**
 	 * Items of a collection that pass every (field -> value) test. The field name may end in an
 	 * operator: none = equal (skipped when the value is empty), "=" equal even when empty, "!" not
-	 * equal, "^" starts with, "~" contains, "!~" does not contain (text compare, ignoring case).
+	 * equal, "^" starts with, "~" contains, "!~" does not contain (text compare, ignoring case);
+	 * ">=" at least, "<" below (number compare).
 	 */
 	static List<JsonObject> where(JsonArray items, Map<String, String> match) {
 		List<JsonObject> out = new ArrayList<JsonObject>();
@@ -276,11 +277,13 @@ class Store {
 
 	private static boolean test(JsonObject o, String key, String value) {
 		String v = value == null ? "" : value.toLowerCase();
-		for (String op : new String[] { "!~", "=", "!", "^", "~" }) {
+		for (String op : new String[] { "!~", ">=", "=", "!", "^", "~", "<" }) {
 			if (key.endsWith(op)) {
 				String field = str(o, key.substring(0, key.length() - op.length()));
 				String f = field == null ? "" : field.toLowerCase();
-				if (op.equals("!~")) {
+				if (op.equals(">=") || op.equals("<")) {
+					return toInt(f, 0) >= toInt(v, 0) == op.equals(">=");
+				} else if (op.equals("!~")) {
 					return v.length() == 0 || !f.contains(v);
 				} else if (op.equals("=")) {
 					return f.equals(v);

@@ -5,6 +5,7 @@
  */
 package standin.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -147,7 +148,8 @@ class Uploads {
 
 	/**
 	 * GET of a shipped file (files/<name>), an uploaded one (Media/upload/<name>), a page of
-	 * "pages", or a portal sign-in of "redirects" (path -> the query parameter naming where to go):
+	 * "pages" (its text, or a work of YxtApi whose "item" templates, within "wrap", are the page's
+	 * parts), or a portal sign-in of "redirects" (path -> the query parameter naming where to go):
 	 * the user in "name" must exist, then the reply sends the web view on to that page.
 	 */
 	static StandInServer.Reply file(Store store, StandInServer.Call call) throws IOException {
@@ -193,16 +195,40 @@ class Uploads {
 				return new StandInServer.Reply(200, type(path), StandInServer.readFile(f));
 			}
 		} else {
-			String page;
+			String page = null;
 			synchronized (store) {
 				JsonObject pages = store.data.getAsJsonObject("pages");
-				page = pages == null ? null : Store.str(pages, path);
+				JsonElement p = pages == null ? null : Store.get(pages, path);
+				if (p != null && p.isJsonObject()) {
+					// a page made from the data: the work of YxtApi it names, asked with the query
+					JsonObject spec = p.getAsJsonObject();
+					JsonObject r = new YxtApi(store).run(Store.str(spec, "kind"), spec, call.json(), null);
+					if (Store.toInt(Store.str(r, "Result"), 0) == 1) {
+						JsonObject holder = new JsonObject();
+						holder.add("data", r.get("Data"));
+						page = join(spec.has("wrap") ? store.fill(spec.get("wrap"), holder, null, holder) : r.get("Data"));
+					}
+				} else if (p != null) {
+					page = p.getAsString();
+				}
 			}
 			if (page != null) {
 				return StandInServer.Reply.text(200, "text/html; charset=utf-8", page);
 			}
 		}
 		return StandInServer.Reply.text(404, "text/plain; charset=utf-8", "not found: " + path);
+	}
+
+	/** The texts of a filled page template in order (its arrays joined). */
+	private static String join(JsonElement e) {
+		if (!e.isJsonArray()) {
+			return e.isJsonNull() ? "" : e.getAsString();
+		}
+		StringBuilder b = new StringBuilder();
+		for (JsonElement part : e.getAsJsonArray()) {
+			b.append(join(part));
+		}
+		return b.toString();
 	}
 
 	static String type(String path) {

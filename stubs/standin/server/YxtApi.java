@@ -184,7 +184,11 @@ class YxtApi {
 		return store.tickets.remove(Store.pathStr(params, "context.ClientKey"));
 	}
 
-	private JsonObject loginFailed(String appId, String msg) {
+	/** ExternalLogin's refusal carries no Data: its caller reads a null Data as the refusal. */
+	private JsonObject loginFailed(JsonObject spec, String appId, String msg) {
+		if (bool(spec, "appKey")) {
+			return fail(msg, null);
+		}
 		JsonObject data = new JsonObject();
 		data.addProperty("AppId", appId);
 		return fail(msg, data);
@@ -194,15 +198,15 @@ class YxtApi {
 	 * Login / LoginForCode / ExternalLogin: checks the ticket, the password (or, with "code", the
 	 * SMS code; with "appKey", the partner key instead of the password), whether the user is enabled
 	 * and whether the device is bound. Failures answer Result 0 with AppId -1 (device not bound, SMS
-	 * check), -2 (wrong user or password) or -3 (account disabled).
+	 * check), -2 (wrong user or password) or -3 (account disabled); ExternalLogin's with no Data.
 	 */
 	private JsonObject login(JsonObject spec, JsonObject params) {
 		if (!useTicket(params)) {
-			return loginFailed("-2", msg(spec, "ticketMsg", "ticket unknown or used"));
+			return loginFailed(spec, "-2", msg(spec, "ticketMsg", "ticket unknown or used"));
 		}
 		JsonObject user = store.user(Store.pathStr(params, "userName"));
 		if (user == null) {
-			return loginFailed("-2", msg(spec, "wrongMsg", "wrong user name or password"));
+			return loginFailed(spec, "-2", msg(spec, "wrongMsg", "wrong user name or password"));
 		}
 		if (bool(spec, "appKey")) {
 			String appKey = Store.pathStr(params, "context.AppKey");
@@ -212,25 +216,25 @@ class YxtApi {
 				known |= k.getAsString().equals(appKey);
 			}
 			if (!known) {
-				return loginFailed("-2", msg(spec, "wrongMsg", "wrong user name or password"));
+				return loginFailed(spec, "-2", msg(spec, "wrongMsg", "wrong user name or password"));
 			}
 		} else if (!String.valueOf(Store.str(user, "Password")).equals(Store.pathStr(params, "password"))) {
-			return loginFailed("-2", msg(spec, "wrongMsg", "wrong user name or password"));
+			return loginFailed(spec, "-2", msg(spec, "wrongMsg", "wrong user name or password"));
 		}
 		if ("disabled".equals(Store.str(user, "Status"))) {
-			return loginFailed("-3", msg(spec, "disabledMsg", "account disabled"));
+			return loginFailed(spec, "-3", msg(spec, "disabledMsg", "account disabled"));
 		}
 		String device = Store.pathStr(params, "extInfo");
 		if (bool(spec, "code")) {
 			if (!codeMatches(user, Store.pathStr(params, "code"))) {
-				return loginFailed("-1", msg(spec, "codeMsg", "wrong code"));
+				return loginFailed(spec, "-1", msg(spec, "codeMsg", "wrong code"));
 			}
 			if (device != null && device.length() > 0) {
 				JsonArray devices = devices(user);
 				devices.add(device);
 			}
 		} else if (bool(user, "BindDevice") && !contains(devices(user), device)) {
-			return loginFailed("-1", msg(spec, "bindMsg", "device not bound"));
+			return loginFailed(spec, "-1", msg(spec, "bindMsg", "device not bound"));
 		}
 		JsonObject account = new JsonObject();
 		for (String field : new String[] { "UserID", "UserName", "CnName", "OrgID", "Email", "SignName", "PhotoUrl",
@@ -391,7 +395,8 @@ class YxtApi {
 	/**
 	 * list: items of "from" that match, contain the keyword ("search": {"param", "fields"}), sorted
 	 * ("sort", or "sortBy": {"param", values -> sort}), one page of them; "flags" adds true/false
-	 * fields telling whether another collection holds a matching entry of the user.
+	 * fields telling whether another collection holds a matching entry of the user (with "count",
+	 * how many it holds).
 	 */
 	private JsonObject list(JsonObject spec, JsonObject params, JsonObject user) {
 		List<JsonObject> items = matching(spec, params, user);
@@ -439,8 +444,11 @@ class YxtApi {
 			for (Map.Entry<String, JsonElement> f : flags.entrySet()) {
 				JsonObject fs = f.getValue().getAsJsonObject();
 				Map<String, String> m = filter(fs, "match", params, user, item);
-				boolean has = !Store.where(store.collection(Store.str(fs, "in")), m).isEmpty();
-				if (fs.has("yes")) {
+				List<JsonObject> found = Store.where(store.collection(Store.str(fs, "in")), m);
+				boolean has = !found.isEmpty();
+				if (bool(fs, "count")) {
+					out.addProperty(f.getKey(), found.size());
+				} else if (fs.has("yes")) {
 					out.add(f.getKey(), has ? fs.get("yes") : fs.get("no"));
 				} else {
 					out.addProperty(f.getKey(), has);
@@ -557,7 +565,8 @@ class YxtApi {
 
 	/**
 	 * Sets fields; a template prefixed "+" or "-" ("+1", "-$param.points") adds to or takes from
-	 * the number in the field; "max:" keeps the larger.
+	 * the number in the field; "max:" keeps the larger; "percent:A/B" is the item's field A as a
+	 * share of its field B, in percent (at most 100; 100 when B is 0).
 	 */
 	private void setFields(JsonObject item, JsonObject set, JsonObject params, JsonObject user, JsonObject src) {
 		for (Map.Entry<String, JsonElement> e : set.entrySet()) {
@@ -574,6 +583,10 @@ class YxtApi {
 				if (now > Store.toInt(Store.str(item, e.getKey()), 0)) {
 					item.addProperty(e.getKey(), now);
 				}
+			} else if (ts.startsWith("percent:")) {
+				String[] of = ts.substring(8).split("/");
+				double whole = Store.toInt(Store.str(item, of[1]), 0);
+				item.addProperty(e.getKey(), whole <= 0 ? 100 : (int) Math.min(100, Store.toInt(Store.str(item, of[0]), 0) * 100 / whole));
 			} else {
 				item.add(e.getKey(), store.fill(t, params, user, src));
 			}

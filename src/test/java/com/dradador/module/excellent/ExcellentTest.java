@@ -8,6 +8,8 @@ import com.dradador.module.TestSupport;
 import static com.dradador.module.common.Screens.find;
 import static com.dradador.module.common.Screens.rows;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +59,9 @@ public class ExcellentTest {
 		Activity top = Robolectric.buildActivity(HighStarActivity.class).setup().get();
 		TestSupport.waitFor("the top-rated list", () -> rows(top).contains("Site photo"));
 		assertTrue(rows(top).indexOf("Site photo") > rows(top).indexOf("Safety exam"));
+		// each row is labelled with its file type: the videos, the exam and the slides by their own names
+		assertTrue(rows(top).toString(), rows(top).containsAll(Arrays.asList("视频", "测评", "PPT"))
+				&& !rows(top).contains("音频") && !rows(top).contains("未知") && !rows(top).contains("Excel"));
 	}
 
 	private static String firstTitle(Activity a) {

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Organisation setup (GuideActivity, CheckDomain) and the SSO entry (ExternalLoginActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,16 @@ public class GuideTest {
 		Intent next = TestSupport.nextStarted("the main screen");
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("demo", App.getAccountModule().getUserName());
+	}
+
+	@Test
+	public void otherAppWithAWrongKeyLogsNobodyIn() throws Exception {
+		TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), ExternalLoginActivity.class)
+				.putExtra("userName", "demo").putExtra("appKey", "wrong-key"));
+		// the refusal comes at once; a sign-in would start the main screen after the 2 s welcome
+		long end = System.currentTimeMillis() + 3000;
+		TestSupport.waitFor("the refusal", () -> System.currentTimeMillis() > end);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertFalse(App.getAccountModule().isLogin());
 	}
 }

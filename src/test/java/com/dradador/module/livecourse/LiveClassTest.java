@@ -7,6 +7,11 @@ import android.webkit.WebView;
 import com.dradador.module.TestSupport;
 import com.dradador.module.askbar.Screens;
 
+import java.net.URL;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,11 +46,17 @@ public class LiveClassTest {
 		ShadowWebView shadow = shadowOf(page);
 		String url = shadow.getLastLoadedUrl();
 		assertTrue(url, url.startsWith("http://127.0.0.1:8989/Common/MobileLogin.ashx?name=") && url.endsWith("from=/mobilemeetinglist.htm"));
-		// The list page (on the app's own server) has started and its script asks for room 7 (type 1: web live).
+		// The list page (on the app's own server) has started; the user taps its room (type 1: web live), whose link calls the bridge.
 		shadow.getWebViewClient().onPageStarted(page, url, null);
+		String html;
+		try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A")) {
+			html = in.next();
+		}
+		Matcher link = Pattern.compile("pointStore\\.JsCallAndroidMeeting\\('(.*?)'\\)").matcher(html);
+		assertTrue(html, link.find());
 		Object bridge = shadow.getJavascriptInterface("pointStore");
 		bridge.getClass().getMethod("JsCallAndroidMeeting", String.class, String.class, String.class, String.class, String.class,
-				String.class, String.class).invoke(bridge, "r-7", "room-7", "Product launch", "1", "u-demo", "Demo User", "");
+				String.class, String.class).invoke(bridge, (Object[]) link.group(1).split("','", -1));
 		Intent next = TestSupport.nextStarted("the live room");
 		assertEquals(HTMLVideoActivity.class.getName(), next.getComponent().getClassName());
 		Activity room = TestSupport.launch(next);

@@ -6,12 +6,16 @@ import android.content.Intent;
 import com.dradador.module.TestSupport;
 import com.dradador.module.askbar.Screens;
 
+import java.net.URL;
+import java.util.Scanner;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,5 +44,11 @@ public class MyClassTest {
 		Activity detail = TestSupport.launch(next);
 		String url = Screens.loadedUrl(detail);
 		assertTrue(url, url.contains("from=/apps/class/classviewdetailsphone.htm&ID=cl-1"));
+		// the detail, teacher and course pages each show this class
+		for (String tab : new String[] { "detail", "teacher", "course" }) {
+			try (Scanner in = new Scanner(new URL(new URL(StandInServer.baseUrl()), next.getStringExtra(tab)).openStream(), "UTF-8").useDelimiter("\\A")) {
+				assertTrue(tab, in.next().contains("<h1>Service class 2027</h1>"));
+			}
+		}
 	}
 }

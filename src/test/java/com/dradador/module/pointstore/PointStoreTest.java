@@ -67,7 +67,7 @@ public class PointStoreTest {
 	}
 
 	private static Intent openPaidCourse(Activity from) {
-		new PlayKnowledgeListHelper(from).playKnowledge(from, "k-paid", 3, 8, "http://127.0.0.1:8989/files/video.mp4",
+		new PlayKnowledgeListHelper(from).playKnowledge(from, "k-paid", 3, 9, "http://127.0.0.1:8989/files/video.mp4",
 				"Advanced sales course (points)", "http://127.0.0.1:8989/files/cover.png", "http://127.0.0.1:8989/files/video.mp4",
 				"2026-11-01 10:00:00", "Teacher Wang", "view-k-paid", 0, 2, 50);
 		return TestSupport.nextStarted("the buy page");

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Study plans: a plan opens its detail with the plan's knowledge. */
+/** Study plans: a plan opens its detail with the plan's knowledge; the filter keeps plans by their progress. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanTest {
 
@@ -38,5 +39,18 @@ public class StudyPlanTest {
 		assertEquals(PlanDetailActivity.class.getName(), next.getComponent().getClassName());
 		Activity detail = TestSupport.launch(next);
 		Screens.waitText(detail, "Working safely (article)");
+	}
+
+	@Test
+	public void filterKeepsThePlansOfTheChosenProgress() {
+		Activity plans = Robolectric.buildActivity(StudyPlanActivity.class).setup().get();
+		Screens.waitText(plans, "December safety plan");
+		Screens.waitText(plans, "Recommended: service skills");
+		shadowOf(plans).clickMenuItem(3); // 已完成
+		TestSupport.waitFor("the finished plan alone", () -> TestSupport.texts(plans).contains("Recommended: service skills")
+				&& !TestSupport.texts(plans).contains("December safety plan"));
+		shadowOf(plans).clickMenuItem(2); // 未完成
+		TestSupport.waitFor("the unfinished plan alone", () -> TestSupport.texts(plans).contains("December safety plan")
+				&& !TestSupport.texts(plans).contains("Recommended: service skills"));
 	}
 }

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Rewards inside the players: the contributor gets points, and the result screen shows how it went. */
+/** Rewards inside the players: the contributor gets points, the result screen shows how it went, and a rewarded knowledge lists its rewarders. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardActivityTest {
 
@@ -31,13 +31,18 @@ public class RewardActivityTest {
 		TestSupport.startServer();
 	}
 
-	/** From the video player the user taps the reward icon; the reward screen for the contributor opens. */
-	private static Intent rewardScreen() throws Exception {
+	/** From the player of a knowledge, once it shows its details, the user taps the reward icon; returns the screen it opens. */
+	private static Intent tapReward(String id, String details) throws Exception {
 		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-		Activity player = TestSupport.launch(SdkTestSupport.open(list, "k-video"));
-		TestSupport.waitFor("the video's details", () -> TestSupport.texts(player).contains("评论(1)"));
+		Activity player = TestSupport.launch(SdkTestSupport.open(list, id));
+		TestSupport.waitFor("the details of " + id, () -> TestSupport.texts(player).contains(details));
 		player.findViewById(R.id.img_comment_reward).performClick();
-		Intent reward = TestSupport.nextStarted("the reward screen");
+		return TestSupport.nextStarted("the screen of the reward icon");
+	}
+
+	/** The reward screen for the contributor of a knowledge nobody has rewarded yet. */
+	private static Intent rewardScreen(String id, String details) throws Exception {
+		Intent reward = tapReward(id, details);
 		assertEquals(RewardActivity.class.getName(), reward.getComponent().getClassName());
 		return reward;
 	}
@@ -56,19 +61,21 @@ public class RewardActivityTest {
 	@Test
 	public void rewardReachesTheContributor() throws Exception {
 		SdkTestSupport.login();
-		Intent rewardIntent = rewardScreen();
+		Intent rewardIntent = rewardScreen("k-video", "评论(1)");
 		assertEquals("Teacher Wang", rewardIntent.getStringExtra("cnName"));
-		int points = rewardIntent.getIntExtra("validPoints", 0); // demo has 200 in the data file
 		Activity result = reward(rewardIntent, 3); // 50 points
 		assertEquals(View.VISIBLE, result.findViewById(R.id.reward_success).getVisibility());
-		// the server took the points: the next reward screen offers what is left
-		assertEquals(points - 50, rewardScreen().getIntExtra("validPoints", 0));
+		// reopened, the knowledge shows who rewarded it instead of asking again
+		Intent rewarded = tapReward("k-video", "评论(1)");
+		assertEquals(RewardListActivity.class.getName(), rewarded.getComponent().getClassName());
+		Activity rewarders = TestSupport.launch(rewarded);
+		TestSupport.waitFor("the rewarders", () -> TestSupport.texts(rewarders).contains("Demo User"));
 	}
 
 	@Test
 	public void rewardStates() throws Exception {
 		SdkTestSupport.login();
-		Intent rewardIntent = rewardScreen();
+		Intent rewardIntent = rewardScreen("k-photo", "还需学习");
 		int points = rewardIntent.getIntExtra("validPoints", 0);
 		assertTrue("150 to 200 points to start with: " + points, points >= 150 && points <= 200);
 		// spent elsewhere meanwhile: 150 of them
@@ -83,8 +90,8 @@ public class RewardActivityTest {
 		assertEquals(RewardActivity.class.getName(), again.getComponent().getClassName());
 		assertEquals("Teacher Wang", again.getStringExtra("cnName"));
 		assertTrue(refused.isFinishing());
-		// a fresh reward screen knows what is left: 100 is refused on the spot, nothing is sent
-		Intent fresh = rewardScreen();
+		// a fresh reward screen (another knowledge of the contributor) knows what is left: 100 is refused on the spot, nothing is sent
+		Intent fresh = rewardScreen("k-article", "还需学习");
 		assertEquals(points - 150, fresh.getIntExtra("validPoints", 0));
 		Activity reward = TestSupport.launch(fresh);
 		GridView grid = reward.findViewById(R.id.reward_gridView);

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,9 @@ public class DocLearnProgressPresenterTest {
 		});
 		int sent = SdkTestSupport.progress("k-photo").get("StudyTime").getAsInt();
 		assertTrue("the visit's time, once: " + sent, sent >= 15 && sent < 30);
+		// and its schedule: the time as a share of the standard study time (in seconds, as the tip counts it)
+		int standard = SdkTestSupport.knowledge("k-photo").get("StandardStudyHours").getAsInt();
+		assertEquals(Math.min(100, sent * 100 / standard), SdkTestSupport.progress("k-photo").get("StudySchedule").getAsInt());
 		assertTrue(before == null || !before.has("StudyTime"));
 	}
 }

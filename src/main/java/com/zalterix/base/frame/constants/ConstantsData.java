@@ -8,27 +8,25 @@ import com.zalterix.base.frame.R;
 import java.io.File;
 
 /**
- * The SDK's base addresses, cache folders and shared flags. The addresses default to the local
- * server stand-in; the app's settings (Global keys SDK_BASE_API, SDK_BASE_COMMON, SDK_BASE_UDP,
+ * The SDK's base addresses, cache folders and shared flags. The addresses are the app's settings
+ * (assets/global.properties, read by Global: SDK_BASE_API, SDK_BASE_COMMON, SDK_BASE_UDP,
  * SDK_BASE_SEARCH, SDK_BASE_SKIN, SDK_BASE_WEB, SDK_BASE_LOG, SDK_BASE_LOGIN, SDK_COMPONENT_API,
- * SDK_COMPONENT_TEST_API, SDK_COMPONENT_TEST_SCHOOL_API) override them.
+ * SDK_COMPONENT_TEST_API, SDK_COMPONENT_TEST_SCHOOL_API).
  */
 public class ConstantsData {
 
-    private static final String LOCAL = "http://127.0.0.1:8989/";
-
-    public static String DEFAULT_BASE_API = setting("SDK_BASE_API", LOCAL + "sdk/api/");
-    public static String DEFAULT_BASE_COMMON_URL = setting("SDK_BASE_COMMON", LOCAL + "sdk/common/");
-    public static String DEFAULT_BASE_UDP_URL = setting("SDK_BASE_UDP", LOCAL + "sdk/udp/");
-    public static String DEFAULT_BASE_SEARCH_URL = setting("SDK_BASE_SEARCH", LOCAL + "sdk/search/");
-    public static String DEFAULT_BASE_SKIN_URL = setting("SDK_BASE_SKIN", LOCAL + "sdk/skin/");
-    public static String DEFAULT_BASE_WEB = setting("SDK_BASE_WEB", LOCAL + "sdk/web/");
-    public static String DEFAULT_LOG_API = setting("SDK_BASE_LOG", LOCAL + "sdk/log/");
-    public static String BASE_QIDA_LOGIN = setting("SDK_BASE_LOGIN", LOCAL + "sdk/login/");
+    public static String DEFAULT_BASE_API = Global.getProperty("SDK_BASE_API");
+    public static String DEFAULT_BASE_COMMON_URL = Global.getProperty("SDK_BASE_COMMON");
+    public static String DEFAULT_BASE_UDP_URL = Global.getProperty("SDK_BASE_UDP");
+    public static String DEFAULT_BASE_SEARCH_URL = Global.getProperty("SDK_BASE_SEARCH");
+    public static String DEFAULT_BASE_SKIN_URL = Global.getProperty("SDK_BASE_SKIN");
+    public static String DEFAULT_BASE_WEB = Global.getProperty("SDK_BASE_WEB");
+    public static String DEFAULT_LOG_API = Global.getProperty("SDK_BASE_LOG");
+    public static String BASE_QIDA_LOGIN = Global.getProperty("SDK_BASE_LOGIN");
     /** The course players' component API (video/doc tokens, play lists), normal and test environments. */
-    public static String DEFAULT_COMPONENT_API = setting("SDK_COMPONENT_API", LOCAL + "sdk/common");
-    public static String DEFAULT_COMPONENT_TEST_API = setting("SDK_COMPONENT_TEST_API", LOCAL + "sdk/common");
-    public static String DEFAULT_COMPONENT_TEST_SCHOOL_API = setting("SDK_COMPONENT_TEST_SCHOOL_API", LOCAL + "sdk/common");
+    public static String DEFAULT_COMPONENT_API = Global.getProperty("SDK_COMPONENT_API");
+    public static String DEFAULT_COMPONENT_TEST_API = Global.getProperty("SDK_COMPONENT_TEST_API");
+    public static String DEFAULT_COMPONENT_TEST_SCHOOL_API = Global.getProperty("SDK_COMPONENT_TEST_SCHOOL_API");
 
     /** Root of everything the SDK caches on the external storage. */
     public static String DEFAULT_APP_CACHE_ROOT_FOLDER = Environment.getExternalStorageDirectory().getPath()
@@ -61,13 +59,4 @@ public class ConstantsData {
             R.drawable.frame_nav_icon_sel};
     public static int[] bottomBirthFive = {R.drawable.frame_nav_icon_sel, R.drawable.frame_nav_icon_sel, R.drawable.frame_nav_icon_sel,
             R.drawable.frame_nav_icon_sel, R.drawable.frame_nav_icon_sel};
-
-    private static String setting(String key, String fallback) {
-        try {
-            String value = Global.getProperty(key, fallback);
-            return value == null || value.isEmpty() ? fallback : value;
-        } catch (Throwable e) {
-            return fallback;
-        }
-    }
 }

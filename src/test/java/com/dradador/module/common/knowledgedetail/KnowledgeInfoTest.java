@@ -87,7 +87,7 @@ public class KnowledgeInfoTest {
 
 	@Test
 	public void commentsShowAndFavouriteReachesMyFavorites() {
-		Activity detail = open(detail("k-video", "Customer service video", 3, 8));
+		Activity detail = open(detail("k-video", "Customer service video", 3, 9));
 		find(detail, "知识评价").performClick();
 		TestSupport.waitFor("the comments", () -> rows(detail).contains("Clear and short."));
 		detail.findViewById(R.id.mystudy_detail_collect).performClick();
@@ -97,7 +97,7 @@ public class KnowledgeInfoTest {
 		Activity favourites = Robolectric.buildActivity(MyFrvoriteActivity.class).setup().get();
 		TestSupport.waitFor("the favourites", () -> rows(favourites).contains("Customer service video"));
 
-		Activity again = open(detail("k-video", "Customer service video", 3, 8));
+		Activity again = open(detail("k-video", "Customer service video", 3, 9));
 		TestSupport.waitFor("the detail", () -> TestSupport.texts(again).contains("About: Customer service video"));
 		assertFalse(again.findViewById(R.id.mystudy_detail_collect).isEnabled());
 	}

@@ -90,7 +90,7 @@ public class CommentTest {
 
 	@Test
 	public void replyShowsUnderTheComment() {
-		Activity detail = detail("k-video", 3, 8);
+		Activity detail = detail("k-video", 3, 9);
 		TestSupport.waitFor("the comments", () -> rows(detail).contains("Clear and short."));
 		detail.findViewById(R.id.img_comment).performClick();
 		Intent next = TestSupport.nextStarted("the reply screen");
