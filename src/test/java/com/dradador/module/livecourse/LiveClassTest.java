@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.dradador.module.TestSupport;
 import com.dradador.module.askbar.Screens;
+import com.dradador.module.play.video.PlayVideoActivity;
 
 import java.net.URL;
 import java.util.Scanner;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Live classes: the list page, and a live room opened from it with the server's time. */
+/** Live classes: the list page, a live room opened from it with the server's time, and a finished class's recording. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
 
@@ -63,5 +64,13 @@ public class LiveClassTest {
 		TestSupport.waitFor("the live room page", () -> shadowOf(Screens.first(room.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl() != null);
 		String roomUrl = Screens.loadedUrl(room);
 		assertTrue(roomUrl, roomUrl.startsWith("http://127.0.0.1:8989/live/MCIntergrateLive.action?rid=room-7&liveType=1&validateStr="));
+		// A finished class (type 0) plays its recording in the video player, which comes and goes without a download item.
+		assertTrue(html, link.find());
+		bridge.getClass().getMethod("JsCallAndroidMeeting", String.class, String.class, String.class, String.class, String.class,
+				String.class, String.class).invoke(bridge, (Object[]) link.group(1).split("','", -1));
+		Intent recording = TestSupport.nextStarted("the recording");
+		assertEquals(PlayVideoActivity.class.getName(), recording.getComponent().getClassName());
+		assertEquals("http://127.0.0.1:8989/files/video.mp4", recording.getStringExtra("path"));
+		Robolectric.buildActivity(PlayVideoActivity.class, recording).setup().pause().stop().destroy();
 	}
 }

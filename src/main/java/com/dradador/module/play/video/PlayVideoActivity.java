@@ -375,8 +375,10 @@ public class PlayVideoActivity extends Activity implements
 
 		PointSystemStudyTrackHelper helper = PointSystemStudyTrackHelper
 				.getHelper();
-		helper.start(this, knowledgeID, viewUrl,
-				PointSystemStudyTrackHelper.FileType.VIDEO);
+		// Study time is tracked for a knowledge; a live class's recording has none.
+		if (knowledgeID != null)
+			helper.start(this, knowledgeID, viewUrl,
+					PointSystemStudyTrackHelper.FileType.VIDEO);
 		if (mMediaController != null) {
 			DownloadHelper.getDownloadHelper().addDownloadOrnotListener(
 					mMediaController);
