@@ -139,9 +139,14 @@ public class DownloadInnerManager {
         schedule();
     }
 
-    public void startDownloadTaskList(List<DownloadTaskInfo> list) {
+    /** The caller has marked the tasks 12 (start) or 11 (wait): each one not finished or loading waits for a place. */
+    public synchronized void startDownloadTaskList(List<DownloadTaskInfo> list) {
         for (DownloadTaskInfo t : list) {
-            if (t.getStatus() != DownloadTaskInfo.STATUS_FINISHED && t.getStatus() != DownloadTaskInfo.STATUS_DOWNLOADING) {
+            boolean loading = false;
+            for (DownloadTaskInfo r : running) {
+                loading |= equal(r.getKnowledgeId(), t.getKnowledgeId()) && equal(r.getKngUrl(), t.getKngUrl());
+            }
+            if (t.getStatus() != DownloadTaskInfo.STATUS_FINISHED && !loading) {
                 t.setStatus(DownloadTaskInfo.STATUS_WAITING);
                 db().updateTask(t);
             }

@@ -26,8 +26,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** The unfinished downloads screen: "pause all" stops a running download. */
+/** The unfinished downloads screen: "pause all" stops a running download, "start all" resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRulesTest {
 
@@ -41,7 +42,7 @@ public class DownloadRulesTest {
 	}
 
 	@Test
-	public void pauseAllStopsTheRunningDownload() throws Exception {
+	public void pauseAllStopsAndStartAllResumesTheDownload() throws Exception {
 		for (Class<?> c : new Class<?>[]{DownLoadDBHelperDaoImp.class, DownloadInnerManager.class, DownloadManager.class}) {
 			ReflectionHelpers.setStaticField(c, "instance", null);
 		}
@@ -53,10 +54,16 @@ public class DownloadRulesTest {
 		DownLoadActivityTest.wifi();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 262144, 262144);
 		final CountDownLatch release = new CountDownLatch(1);
-		// a file host that sends the first 1000 of 3000 bytes, then holds
+		// a file host that sends the first 1000 of 3000 bytes, then holds; a resume gets the rest (206)
 		HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		host.createContext("/big.mp4", exchange -> {
 			try {
+				int from = Integer.parseInt(exchange.getRequestHeaders().getFirst("Range").replaceAll("\\D", ""));
+				if (from > 0) {
+					exchange.sendResponseHeaders(206, 3000 - from);
+					exchange.getResponseBody().write(new byte[3000 - from]);
+					return;
+				}
 				exchange.sendResponseHeaders(200, 3000);
 				exchange.getResponseBody().write(new byte[1000]);
 				exchange.getResponseBody().flush();
@@ -80,6 +87,13 @@ public class DownloadRulesTest {
 			all.performClick();
 			assertEquals(screen.getString(R.string.sdk_d_start_all), all.getText().toString());
 			TestSupport.waitFor("the pause", () -> task("k-big").getStatus() == DownloadTaskInfo.STATUS_PAUSED);
+			assertTrue(all.isEnabled());
+			release.countDown();
+
+			all.performClick();
+			assertEquals(screen.getString(R.string.sdk_d_pause_all), all.getText().toString());
+			TestSupport.waitFor("the resumed download", () -> task("k-big").getStatus() == DownloadTaskInfo.STATUS_FINISHED);
+			assertEquals(3000, task("k-big").getCompleteSize());
 		} finally {
 			release.countDown();
 			host.stop(0);

@@ -79,11 +79,17 @@ public class DownLoadItemAdappter extends BaseAdapter {
     public void setCurrentData(List<DownloadTaskInfo> data) {
         this.data = data == null ? new ArrayList<DownloadTaskInfo>() : data;
         selected.retainAll(this.data);
-        updateStatus();
         notifyDataSetChanged();
         if (sdCardStoreChangedListener != null) {
             sdCardStoreChangedListener.changeSdcardStore();
         }
+    }
+
+    /** Also reports the overall state when the files' states changed (as pause all / start all do). */
+    @Override
+    public void notifyDataSetChanged() {
+        updateStatus();
+        super.notifyDataSetChanged();
     }
 
     private void updateStatus() {
