@@ -135,7 +135,8 @@ public class DownLoadItemAdappter extends BaseAdapter {
     public void disableEditMode() {
         editMode = false;
         selected.clear();
-        notifyDataSetChanged();
+        // Only the selection changed (a delete calls this off the main thread); setCurrentData reports the state after it.
+        super.notifyDataSetChanged();
     }
 
     /** Ticks or unticks the file; true when it is ticked now. */
@@ -166,7 +167,8 @@ public class DownLoadItemAdappter extends BaseAdapter {
 
     public void cleanSelectDatas() {
         selected.clear();
-        notifyDataSetChanged();
+        // Only the selection changed (a delete calls this off the main thread); setCurrentData reports the state after it.
+        super.notifyDataSetChanged();
         if (refreshDeleteViewListener != null) {
             refreshDeleteViewListener.onDeleteCountChanged();
         }
