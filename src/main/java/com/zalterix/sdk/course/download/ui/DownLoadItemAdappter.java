@@ -79,11 +79,17 @@ public class DownLoadItemAdappter extends BaseAdapter {
     public void setCurrentData(List<DownloadTaskInfo> data) {
         this.data = data == null ? new ArrayList<DownloadTaskInfo>() : data;
         selected.retainAll(this.data);
-        updateStatus();
         notifyDataSetChanged();
         if (sdCardStoreChangedListener != null) {
             sdCardStoreChangedListener.changeSdcardStore();
         }
+    }
+
+    /** Also reports the overall state when the files' states changed (as pause all / start all do). */
+    @Override
+    public void notifyDataSetChanged() {
+        updateStatus();
+        super.notifyDataSetChanged();
     }
 
     private void updateStatus() {
@@ -129,7 +135,8 @@ public class DownLoadItemAdappter extends BaseAdapter {
     public void disableEditMode() {
         editMode = false;
         selected.clear();
-        notifyDataSetChanged();
+        // Only the selection changed (a delete calls this off the main thread); setCurrentData reports the state after it.
+        super.notifyDataSetChanged();
     }
 
     /** Ticks or unticks the file; true when it is ticked now. */
@@ -160,7 +167,8 @@ public class DownLoadItemAdappter extends BaseAdapter {
 
     public void cleanSelectDatas() {
         selected.clear();
-        notifyDataSetChanged();
+        // Only the selection changed (a delete calls this off the main thread); setCurrentData reports the state after it.
+        super.notifyDataSetChanged();
         if (refreshDeleteViewListener != null) {
             refreshDeleteViewListener.onDeleteCountChanged();
         }
