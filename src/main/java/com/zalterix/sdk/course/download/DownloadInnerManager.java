@@ -160,7 +160,7 @@ public class DownloadInnerManager {
     public synchronized void pauseProgramTask(String knowledgeId, String url) {
         OKHttpUtil.getInstance().cancelTag(url);
         for (DownloadTaskInfo t : running) {
-            // the loading task's own record, so its late progress or the cancelled call keep the pause
+            // the loading task's own record, so the cancelled call's late progress or failure change nothing
             if (equal(t.getKnowledgeId(), knowledgeId) && equal(t.getKngUrl(), url)) {
                 t.setStatus(DownloadTaskInfo.STATUS_PAUSED);
             }
@@ -251,8 +251,10 @@ public class DownloadInnerManager {
                     public void onProgress(long bytesWritten, long totalSize) {
                         task.setCompleteSize(bytesWritten);
                         task.setTotalSize(totalSize);
-                        db().updateTask(task);
-                        DownLoadLogic.getIns().refreshUI();
+                        if (task.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {
+                            db().updateTask(task);
+                            DownLoadLogic.getIns().refreshUI();
+                        }
                     }
 
                     @Override
@@ -277,10 +279,10 @@ public class DownloadInnerManager {
                         if (task.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {
                             task.setStatus(DownloadTaskInfo.STATUS_ERROR);
                             db().updateTask(task);
+                            removeRunning(task.getKnowledgeId(), task.getKngUrl());
+                            DownLoadLogic.getIns().refreshUI();
+                            schedule();
                         }
-                        removeRunning(task.getKnowledgeId(), task.getKngUrl());
-                        DownLoadLogic.getIns().refreshUI();
-                        schedule();
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package com.zalterix.sdk.course.download;
 
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dradador.module.TestSupport;
@@ -11,6 +12,7 @@ import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
 import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.course.download.ui.DownLoadActivityTest;
 import com.zalterix.sdk.course.download.ui.DownLoadItemActivity;
+import com.zenletix.SdkTestSupport;
 import com.zenletix.utils.DownloadUtils;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The unfinished downloads screen: "pause all" stops a running download, "start all" resumes it. */
+/** The unfinished downloads screen: "pause all" stops a running download, "start all" resumes it, the row shows it finished. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRulesTest {
 
@@ -94,6 +96,9 @@ public class DownloadRulesTest {
 			assertEquals(screen.getString(R.string.sdk_d_pause_all), all.getText().toString());
 			TestSupport.waitFor("the resumed download", () -> task("k-big").getStatus() == DownloadTaskInfo.STATUS_FINISHED);
 			assertEquals(3000, task("k-big").getCompleteSize());
+			// the open screen learns it: the row shows the whole file's size only, the bar goes
+			TestSupport.waitFor("the finished row", () -> SdkTestSupport.find(screen.findViewById(R.id.list_download_item), "2.9KB") != null);
+			assertEquals(View.GONE, all.getVisibility());
 		} finally {
 			release.countDown();
 			host.stop(0);

@@ -2,6 +2,7 @@ package com.zalterix.sdk.course.download.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -11,8 +12,11 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zalterix.sdk.course.download.DownloadInnerManager;
 import com.zalterix.sdk.course.download.R;
 import com.zalterix.sdk.course.download.bean.DownloadTaskInfo;
+import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
+import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.course.download.utils.VolumeUtil;
 
 import java.util.ArrayList;
@@ -23,7 +27,7 @@ import java.util.List;
  * edit mode rows can be ticked for deleting. Tells the screen when all files are done, when the
  * ticked count changes, the overall state of the files and when storage use changed.
  */
-public class DownLoadItemAdappter extends BaseAdapter {
+public class DownLoadItemAdappter extends BaseAdapter implements DownLoadLogic.RefreshUI {
 
     public interface PackageAllTaskFinishedListener {
         void onAllTaskFinished();
@@ -70,6 +74,21 @@ public class DownLoadItemAdappter extends BaseAdapter {
         this.sdCardStoreChangedListener = sdCardStoreChangedListener;
         this.statusChangedListener = statusChangedListener;
         updateStatus();
+        DownLoadLogic.getIns().registerRefreshUI(this);
+    }
+
+    /** The downloads moved: the rows take the state and bytes the manager recorded for their files; the screen redraws them. */
+    @Override
+    public void refresh() {
+        for (DownloadTaskInfo d : DownLoadDBHelperDaoImp.getInstance(context).getAllCourseWare(DownloadInnerManager.getDownloadSession().getUserId())) {
+            for (DownloadTaskInfo t : new ArrayList<DownloadTaskInfo>(data)) {
+                if (TextUtils.equals(t.getCourseId(), d.getCourseId()) && TextUtils.equals(t.getKnowledgeId(), d.getKnowledgeId()) && TextUtils.equals(t.getKngUrl(), d.getKngUrl())) {
+                    t.setStatus(d.getStatus());
+                    t.setCompleteSize(d.getCompleteSize());
+                    t.setTotalSize(d.getTotalSize());
+                }
+            }
+        }
     }
 
     public List<DownloadTaskInfo> getCurrentData() {
@@ -190,8 +209,10 @@ public class DownLoadItemAdappter extends BaseAdapter {
         packageAllTaskFinishedListener = listener;
     }
 
+    /** The screen closes: also no more refreshes from the downloads. */
     public void unregisterPackageAllTaskFinishedListener() {
         packageAllTaskFinishedListener = null;
+        DownLoadLogic.getIns().unRegisterRefreshUI(this);
     }
 
     public void registerRefreshDeleteViewListener(RefreshDeleteViewListener listener) {
