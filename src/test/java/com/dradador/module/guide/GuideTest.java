@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Organisation setup (GuideActivity, CheckDomain) and the SSO entry (ExternalLoginActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -70,10 +68,10 @@ public class GuideTest {
 	public void otherAppWithAWrongKeyLogsNobodyIn() throws Exception {
 		TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), ExternalLoginActivity.class)
 				.putExtra("userName", "demo").putExtra("appKey", "wrong-key"));
-		// the refusal comes at once; a sign-in would start the main screen after the 2 s welcome
-		long end = System.currentTimeMillis() + 3000;
-		TestSupport.waitFor("the refusal", () -> System.currentTimeMillis() > end);
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		// the refusal shows the login_failed message and, after the 2 s welcome, the login screen
+		Intent next = TestSupport.nextStarted("the login screen");
+		assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
 		assertFalse(App.getAccountModule().isLogin());
 	}
 }

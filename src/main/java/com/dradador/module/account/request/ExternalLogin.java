@@ -42,7 +42,7 @@ public class ExternalLogin extends AbsYxtRequest {
 	}
 
 	/**
-	 * Sends what 10 with the Account on success, or what -10 when Data is null; the Result field
+	 * Sends what 10 with the Account on success, or what -10 with arg1 LOGIN_FAILED (-2001) when Data is null; the Result field
 	 * is not checked here.
 	 */
 	@Override
@@ -52,6 +52,6 @@ public class ExternalLogin extends AbsYxtRequest {
 		if (account != null)
 			handler.obtainMessage(10, account).sendToTarget();
 		else
-			handler.obtainMessage(-10).sendToTarget();
+			handler.obtainMessage(-10, -2001, 0).sendToTarget();
 	}
 }
