@@ -72,5 +72,8 @@ public class LiveClassTest {
 		assertEquals(PlayVideoActivity.class.getName(), recording.getComponent().getClassName());
 		assertEquals("http://127.0.0.1:8989/files/video.mp4", recording.getStringExtra("path"));
 		Robolectric.buildActivity(PlayVideoActivity.class, recording).setup().pause().stop().destroy();
+		// Closing it reports no study time (no knowledge was begun), so nothing throws while the server could answer.
+		long answered = System.currentTimeMillis() + 3000;
+		TestSupport.waitFor("the server's answer", () -> System.currentTimeMillis() > answered);
 	}
 }

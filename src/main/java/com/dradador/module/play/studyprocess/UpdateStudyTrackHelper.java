@@ -76,6 +76,7 @@ public class UpdateStudyTrackHelper {
 	}
 	
 	public void stopUpdate(){
+		if(knowledgeID==null) return;
 		if(!netModule.isAvailable()){
 			studyHourDao.save(knowledgeID, studyseconds+"");
 		}else {
