@@ -7,6 +7,14 @@ public class BaseAsyncTaskResult<T> {
     private T result;
     private Exception exception;
 
+    public T getResult() {
+        return result;
+    }
+
+    public void setResult(T result) {
+        this.result = result;
+    }
+
     public Exception getException() {
         return exception;
     }
