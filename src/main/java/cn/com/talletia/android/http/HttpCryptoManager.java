@@ -180,9 +180,11 @@ public class HttpCryptoManager {
             BaseHeader algoHead = new BaseHeader(HTTP_HEADER_X_CRYPTO_ALGO,strCryptAlgo);
             BaseHeader channelHashHead = new BaseHeader(HTTP_HEADER_X_CHANNEL_HASH,strCryptChannelHash);
             
-            request.addHeader(cryHead);
-            request.addHeader(algoHead);
-            request.addHeader(channelHashHead);
+            if (request != null) {
+                request.addHeader(cryHead);
+                request.addHeader(algoHead);
+                request.addHeader(channelHashHead);
+            }
 			logD("encrypt success");
 			logD("client encrypted strJson: " + strEncJson);
 			strJson = strEncJson;
