@@ -441,7 +441,7 @@ public class BaseAsyncHttpResponseHandler<T extends BaseHttpResponse> extends As
 		// "Transparent" style and a "dialog_loading_image" layout.
 		int theme = resourceUtil.getResourceIdResNameAndResType("Transparent", "style");
 		ProgressDialog progressDialog = new ProgressDialog(context,theme);
-		int layout_id = resourceUtil.getResourceIdResNameAndResType("dialog_loading_image", "layout");
+		final int layout_id = resourceUtil.getResourceIdResNameAndResType("dialog_loading_image", "layout");
 		progressDialog.setIndeterminate(true);
 		progressDialog.setCancelable(isCancelable);
 		progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -452,7 +452,12 @@ public class BaseAsyncHttpResponseHandler<T extends BaseHttpResponse> extends As
 				BaseAsyncHttpResponseHandler.this.cancelRequest();
 			}
 		});
-		progressDialog.setContentView(layout_id);
+		progressDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+			@Override
+			public void onShow(DialogInterface dialog) {
+				((ProgressDialog) dialog).setContentView(layout_id);
+			}
+		});
 		return progressDialog;
 	}
 
