@@ -4,6 +4,7 @@ import cn.com.talletia.android.http.model.BaseHeader;
 import cn.com.talletia.android.http.model.NameValuePair;
 import cn.com.talletia.android.http.model.RequestParams;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -51,13 +52,14 @@ public class BaseRequestParams extends RequestParams
     }
 
     /**
-     * The varargs array is wrapped with Arrays.asList, whose list has a fixed size.
+     * The varargs array is copied into a modifiable list, since the list from Arrays.asList has a
+     * fixed size.
      */
     public void addHeader(final BaseHeader... aHeaders)
     {
         if (aHeaders != null)
         {
-            addHeader(Arrays.asList(aHeaders));
+            addHeader(new ArrayList<BaseHeader>(Arrays.asList(aHeaders)));
         }
     }
 
@@ -70,8 +72,8 @@ public class BaseRequestParams extends RequestParams
     }
 
     /**
-     * Clears the caller's list after copying it. A fixed-size list from Arrays.asList, as built by
-     * the varargs overload, throws UnsupportedOperationException on clear. A null list throws
+     * Clears the caller's list after copying it. A fixed-size list from Arrays.asList
+     * throws UnsupportedOperationException on clear. A null list throws
      * NullPointerException.
      */
     public void addHeader(final List<BaseHeader> aHeaders)
