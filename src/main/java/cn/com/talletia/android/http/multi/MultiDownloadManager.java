@@ -117,7 +117,10 @@ public class MultiDownloadManager
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        service.isPause = true;
+                        if (service != null)
+                        {
+                            service.isPause = true;
+                        }
                     }
                 });
             }
@@ -177,11 +180,15 @@ public class MultiDownloadManager
             {
                 progressDialog.dismiss();
                 e.printStackTrace();
+                onHttpError();
+                return;
             }
             catch (Exception e)
             {
                 e.printStackTrace();
                 progressDialog.dismiss();
+                onHttpError();
+                return;
             }
             //Real downloading
             try
