@@ -102,6 +102,11 @@ public class MultiDownloadService {
             conn = (HttpURLConnection) new URL(downloadUrl).openConnection();
             conn.setConnectTimeout(30 * 1000);
             conn.setRequestProperty("Range", "bytes=" + start + "-" + end);
+            int code = conn.getResponseCode();
+            if (code != HttpURLConnection.HTTP_PARTIAL
+                    && !(code == HttpURLConnection.HTTP_OK && start == 0 && end == fileSize - 1)) {
+                throw new IOException("server response code " + code);
+            }
             in = conn.getInputStream();
             raf = new RandomAccessFile(saveFile, "rwd");
             raf.seek(start);
