@@ -13,6 +13,7 @@ import cn.com.talletia.android.http.util.LogTag;
 import cn.com.talletia.android.http.util.ThreadUtil;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * DESCRIPTION： 
@@ -307,6 +308,7 @@ public class AsyncHttpResponseHandler implements IRequestCallBack
             {
                 if(mCallBackThread == null)
                 {
+                    final CountDownLatch handlerReady = new CountDownLatch(1);
                     mCallBackThread = new Thread()
                     {
                         public void run()
@@ -321,17 +323,18 @@ public class AsyncHttpResponseHandler implements IRequestCallBack
                                     super.handleMessage(msg);
                                 }
                             };
+                            handlerReady.countDown();
                             Looper.loop();
                             isLooperOver = true;
                             handler.removeCallbacksAndMessages(null);
                             mCallBackThread = null;
                         };
                     };
-                    //启动回调线程，并稍等其创建handler
+                    //启动回调线程，并等待其创建handler
                     mCallBackThread.start();
                     try
                     {
-                        Thread.sleep(20);
+                        handlerReady.await();
                     }
                     catch (InterruptedException e)
                     {
