@@ -111,7 +111,13 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
     }
 
     protected void post(Context context, String url, BaseRequestParams params, String jsonContent, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-        this.post(context, url, (String) jsonContent, params, responseHandler);
+        if (jsonContent != null) {
+            // The JSON text is the body; params still give their headers.
+            this.sendRequest(OkHttpUtils.postString().url(url).params(params)
+                    .mediaType(MediaType.parse("application/json")).content(jsonContent), responseHandler, context);
+        } else {
+            this.post(context, url, (String) jsonContent, params, responseHandler);
+        }
     }
 
     protected void post(Context context, String url, BaseHeader[] headers, BaseRequestParams params, String contentType, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
@@ -171,6 +177,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
     }
 
     protected void sendFileRequest(final OkHttpRequestBuilder<?> builder, final BaseFileHttpResponseHandler responseHandler, final Context context) {
+        responseHandler.setNativeContext(context);
         // Only a weak reference goes into the callback, so a pending request does not keep the
         // handler alive; if the handler has been collected, callbacks are dropped without notice.
         final WeakReference<BaseAsyncHttpResponseHandler<?>> respHandle = new WeakReference(responseHandler);
