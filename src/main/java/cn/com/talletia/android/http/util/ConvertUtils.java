@@ -55,9 +55,13 @@ public class ConvertUtils {
                         if (len == 1) {
                             baseHeaders = new BaseHeader(key, headerValue.get(0));
                         } else {
-                            // Several values become one header in list text form, e.g. [a, b]
-                            // gives "[a, b]", not a comma-joined value or repeated headers.
-                            baseHeaders = new BaseHeader(key, Arrays.toString(headerValue.toArray()));
+                            // Several values become one comma-joined header, e.g. [a, b]
+                            // gives "a, b", not repeated headers.
+                            StringBuilder joined = new StringBuilder().append(headerValue.get(0));
+                            for (int j = 1; j < len; j++) {
+                                joined.append(", ").append(headerValue.get(j));
+                            }
+                            baseHeaders = new BaseHeader(key, joined.toString());
                         }
                         baseHeadersList.add(baseHeaders);
                     }
