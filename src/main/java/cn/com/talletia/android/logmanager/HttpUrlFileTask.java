@@ -157,10 +157,9 @@ public class HttpUrlFileTask extends TaskExecutor<Object, Object, Object> {
                 // progress 5120, 10240, 12288.
                 while ((bytes = input.read(bufferOut)) != -1) {
                     if (isTxt) {
-                        // Decodes the whole 5 KB buffer, including stale bytes past the read
-                        // count, and then writes the first bytes of its re-encoding.
-                        String content = new String(bufferOut, "utf-8");
-                        output.write(content.getBytes(), 0, bytes);
+                        // Writes the bytes read as-is and decodes only those bytes for the log.
+                        String content = new String(bufferOut, 0, bytes, "utf-8");
+                        output.write(bufferOut, 0, bytes);
                         sb.append(content);
                     } else {
                         // 将资源数据写入DataOutputStream中
@@ -192,13 +191,15 @@ public class HttpUrlFileTask extends TaskExecutor<Object, Object, Object> {
                 if (code == 200) {
                     //获取响应流
                     reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                    // respond stays null for any non-200 code, and that null is returned and
-                    // treated as success by onPostExecute.
+                    // Any non-200 code returns an IOException, which onPostExecute reports as a
+                    // failure.
                     respond = new StringBuilder();
                     bufferIn = new char[1024];
                     while ((bytes = reader.read(bufferIn)) != -1) {
                         respond.append(bufferIn, 0, bytes);
                     }
+                } else {
+                    return new IOException("HTTP response code " + code);
                 }
                 LogTools.d(TAG, "respond----------》" + respond);
                 return respond;
