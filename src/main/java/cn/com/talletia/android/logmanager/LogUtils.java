@@ -237,6 +237,10 @@ public class LogUtils
 		        if (!desFile.getCanonicalPath().startsWith(baseDir)) {
 		            throw new ZipException("Entry is outside of the target dir: " + entry.getName());
 		        }
+		        if (entry.isDirectory()) {
+		            desFile.mkdirs();
+		            continue;
+		        }
 		        if (!desFile.exists()) {
 		            File fileParentDir = desFile.getParentFile();
 		            if (!fileParentDir.exists()) {
@@ -582,7 +586,7 @@ public class LogUtils
                     crashZipFile.delete();
                 }
                 if (!crashZipFile.exists()){
-                    crashZipFile.mkdirs();
+                    crashZipFile.getParentFile().mkdirs();
                 }
                 String crashZipFilePath = compressLogFile(files, crashZipFile);
                 LogTools.i(TAG, "crashZipFilePath = " + crashZipFilePath);
