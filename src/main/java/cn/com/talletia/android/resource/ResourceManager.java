@@ -203,10 +203,9 @@ public class ResourceManager {
             }
             
             try {
-                int iSkinID = getSkinResourceID(id);
-                // getSkinResourceID returns the original id when no skin match exists; that id is
-                // still at least 1, so this check alone does not stop a lookup in the skin with a
-                // base-app id.
+                int iSkinID = findSkinResourceID(id);
+                // findSkinResourceID returns 0 when the skin has no resource of the same name and
+                // type, so a base-app id is never looked up in the skin.
                 if (iSkinID < 1) {
                     Log.i(TAG, "get skin Drawable not found");
                     break;
@@ -235,9 +234,9 @@ public class ResourceManager {
             }
             
             try {
-                // The id may be the untranslated base id if no match exists; the skin lookup then
-                // either resolves it or throws NotFoundException, which leads to null.
-                int iSkinID = getSkinResourceID(id);
+                // The id is 0 if no match exists; the skin lookup then throws NotFoundException,
+                // which leads to null.
+                int iSkinID = findSkinResourceID(id);
                 int skinColor = skinResource.getColor(iSkinID);
                 Log.i(TAG, "get skin Color sucess");
                 return skinColor;
@@ -257,7 +256,7 @@ public class ResourceManager {
             }
             
             try {
-                int iSkinID = getSkinResourceID(id);
+                int iSkinID = findSkinResourceID(id);
                 float skinDimension = skinResource.getDimension(iSkinID);
                 Log.i(TAG, "get skin Dimension found");
                 return skinDimension;
@@ -293,10 +292,11 @@ public class ResourceManager {
         String strSkinFileName = SharedPreferencesUtil.getInstance(appContext)
                 .getString("skinFileName", null);
         
-        // With no saved skin name, skinResource is left as it was: null on first init, and
-        // unchanged on reload.
+        // With no saved skin name, skinResource is null and the default resources are used.
         if (!StringUtil.isEmpty(strSkinFileName)) {
             skinResource = getApkResource(appContext, skinsDir + strSkinFileName);
+        } else {
+            skinResource = null;
         }
     }
     
@@ -350,6 +350,20 @@ public class ResourceManager {
             }
         } while (false);
         return id;
+    }
+    
+    private int findSkinResourceID(int id) {
+        int iSkinID = getSkinResourceID(id);
+        if (iSkinID == id
+                && !ANDROID_PACKAGE_NAME.equalsIgnoreCase(baseResource
+                        .getResourcePackageName(id))
+                && skinResource.getIdentifier(
+                        baseResource.getResourceEntryName(id),
+                        baseResource.getResourceTypeName(id),
+                        skinResource.getPackageName()) != id) {
+            return 0;
+        }
+        return iSkinID;
     }
     
     /*
@@ -491,7 +505,7 @@ public class ResourceManager {
                     // lookups.
                     resource.setPackageName(appInfo.packageName);
                     if (appInfo.icon != 0) {
-                        Drawable iconDrawable = res
+                        Drawable iconDrawable = resource
                                 .getDrawable(appInfo.icon);
                         if (iconDrawable != null) {
                             resource.setIconDrawable(iconDrawable);
