@@ -84,11 +84,13 @@ public class SignHistoryAdapter extends RecyclerView.Adapter<SignHistoryAdapter.
             holder.signDate.setText(signDate);
         }
 
-        // Only sets the latest-version block visible; nothing here hides it again, so a recycled
-        // holder keeps showing it for an entry that is not the latest.
+        // Shows the latest-version block for the latest entry and hides it otherwise, so a recycled
+        // holder does not keep showing it for an entry that is not the latest.
         if (signHistoryEntity.isLastest()) {
             holder.lin_lastest_version.setVisibility(View.VISIBLE);
             holder.isLastest.setText("New");
+        } else {
+            holder.lin_lastest_version.setVisibility(View.GONE);
         }
         // The entity is captured per bind, so a tap always opens the entry the row currently
         // shows.
