@@ -364,8 +364,7 @@ public class SignCheckManager {
      */
     private void skipToSignActivity(Context mContext, String account, String appID, SignQueryHttpResponse responseModelVO) {
         Log.i(TAG, "start to skipToSignActivity...");
-        // With no response the page gets a fresh empty data object; the value read from SP is
-        // discarded.
+        // With no response the page gets the data read from SP.
         SignReasultData mData = new SignReasultData();
         if (responseModelVO != null) {
             Log.i(TAG, "skipToSignActivity, response is not null...");
@@ -379,7 +378,7 @@ public class SignCheckManager {
             mData.setTreatyVersion(responseModelVO.getSignQueryOther().getTreatyVersion());
         } else {
             Log.i(TAG, "skipToSignActivity, response is null...");
-            spManager.readSignDataFromSp(mContext);
+            mData = spManager.readSignDataFromSp(mContext);
         }
         //非登录跳转
         Intent mIntent = new Intent();
