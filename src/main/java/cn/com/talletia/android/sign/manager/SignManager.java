@@ -302,8 +302,8 @@ public class SignManager {
 
 	private void skipToSignActivity(Context mContext, String account, String appId, SignQueryHttpResponse response) {
 		Log.i(TAG, "start to skipToSignActivity...");
-		// mData is filled only when a response is given. On the offline path it is passed empty,
-		// because the stored record read below is not used.
+		// mData is filled from the response when one is given. On the offline path it is filled
+		// from the stored record read below.
 		SignReasultData mData = new SignReasultData();
 		if (response != null) {
 			Log.i(TAG, "skipToSignActivity, response is not null...");
@@ -316,7 +316,10 @@ public class SignManager {
 			mData.setTreatyVersion(response.getSignQueryOther().getTreatyVersion());
 		} else {
 			Log.i(TAG, "skipToSignActivity, response is null...");
-			spManager.readSignDataFromSp(mContext);
+			SignReasultData storedData = spManager.readSignDataFromSp(mContext);
+			if (storedData != null) {
+				mData = storedData;
+			}
 		}
 		Intent mIntent = new Intent();
 		mIntent.setClass(mContext, SignActivity.class);
