@@ -422,7 +422,7 @@ public class SignHistoryDetailActivity extends SignAppActivity {
                     Intent intent = new Intent(mContext, SignActivity.class);
                     // CLEAR_TASK together with the "finishApp" extra replaces the whole task with
                     // SignActivity after the revoke.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("finishApp","finishApp");
                     startActivity(intent);
                     finish();
