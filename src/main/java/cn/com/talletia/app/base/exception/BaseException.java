@@ -25,24 +25,28 @@ public class BaseException extends RuntimeException {
     public BaseException(IMessage errorCode) {
         this.errorCode = errorCode;
         init();
+        fillInStackTrace();
     }
 
     public BaseException(IMessage errorCode, Object data) {
         this.data = data;
         this.errorCode = errorCode;
         init();
+        fillInStackTrace();
     }
 
     public BaseException(IMessage errorCode, Throwable cause) {
         super(cause);
         this.errorCode = errorCode;
         init();
+        fillInStackTrace();
     }
 
     public BaseException(IMessage errorCode, Object[] msgArgs) {
         this.errorCode = errorCode;
         this.msgArgs = msgArgs;
         init();
+        fillInStackTrace();
     }
 
     public BaseException(IMessage errorCode, Object[] msgArgs, Throwable cause) {
@@ -50,21 +54,25 @@ public class BaseException extends RuntimeException {
         this.errorCode = errorCode;
         this.msgArgs = msgArgs;
         init();
+        fillInStackTrace();
     }
 
     public BaseException(String message) {
         super(message);
         init();
+        fillInStackTrace();
     }
 
     public BaseException(String message, Throwable cause) {
         super(message, cause);
         init();
+        fillInStackTrace();
     }
 
     public BaseException(Throwable cause) {
         super(cause);
         init();
+        fillInStackTrace();
     }
 
     /**
@@ -88,7 +96,7 @@ public class BaseException extends RuntimeException {
 
     @Override
     public StackTraceElement[] getStackTrace() {
-        return withStacker() ? new StackTraceElement[0] : super.getStackTrace();
+        return withStacker() ? super.getStackTrace() : new StackTraceElement[0];
     }
 
     public Object[] getMsgArgs() {
