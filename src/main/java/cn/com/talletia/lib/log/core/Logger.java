@@ -84,8 +84,10 @@ public final class Logger {
             loggerConsumer.consume();
         } catch (InterruptedException e) {
             e.printStackTrace();
-            // On interrupt, the queue is trimmed the same way as on the low-capacity path.
-            queues.drainTo(new ArrayList(), minCapital);
+            // On interrupt, the interrupt flag is restored and the task is queued only if room is
+            // free now.
+            Thread.currentThread().interrupt();
+            queues.offer(cacherTask);
         }
     }
     /**
