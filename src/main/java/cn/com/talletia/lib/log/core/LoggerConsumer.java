@@ -23,7 +23,7 @@ public class LoggerConsumer {
     private ExecutorService taskDistributor;
     private AtomicBoolean isCancel,hasSingleRun;
     private AtomicInteger waitTimce;
-    private LoggerConsumerTask loggerConsumerTask;
+    private volatile LoggerConsumerTask loggerConsumerTask;
     private LinkedList<OperatorTask> taskFutures;
     private BlockingQueue<OperatorTask> queues;
 
@@ -51,8 +51,8 @@ public class LoggerConsumer {
     public void consume() {
         if(isCancel.getAndSet(false)){
             Log.d(TAG,"LoggerConsumer! start()");
-            // loggerConsumerTask is a single Thread object, and Java allows a Thread to be started
-            // only once.
+            // Java allows a Thread to be started only once, so each start uses a new worker.
+            loggerConsumerTask = new LoggerConsumerTask();
             loggerConsumerTask.start();
         }
     }
@@ -72,7 +72,7 @@ public class LoggerConsumer {
         }
 
         void handle(){
-            while(!isCancel.get()){
+            while(!isCancel.get() && loggerConsumerTask == this){
                 try{
                     // Waits up to 5 seconds for a task, then pauses 100 ms before checking
                     // isCancel again.
