@@ -163,7 +163,8 @@ public class LoggerStacker{
             try{
                 // 获取详细异常堆栈信息
                 StackTraceElement[] errorElements = error.getStackTrace();
-                stackTraces = errorElements;
+                stackTraces = new StackTraceElement[errorElements.length + 1];
+                System.arraycopy(errorElements, 0, stackTraces, 1, errorElements.length);
             }catch (Exception e){
                 e.printStackTrace();
                 stackTraces = new UnknownError().getStackTrace();
@@ -171,7 +172,8 @@ public class LoggerStacker{
 
         }
 
-        // Frame 0 of whichever array is chosen is skipped by the overload below, and at most
+        // Frame 0 of whichever array is chosen is skipped by the overload below (for an error the
+        // array starts with an empty slot, so all of its own frames remain), and at most
         // maxPrintStackIn of the rest are printed.
         return getStackTraceString(stackTraces, builder);
     }
