@@ -341,15 +341,16 @@ public class LogInfo {
          * @return
          */
         public LogInfo build() {
-            // stackInfo set on the builder is not passed into the LogInfo that this returns.
-            return new LogInfo(logStr, logDesc, url, requestStr, responseStr);
+            // stackInfo set on the builder is passed into the LogInfo that this returns.
+            LogInfo info = new LogInfo(logStr, logDesc, url, requestStr, responseStr);
+            info.stackInfo(stackInfo);
+            return info;
         }
 
         public Builder exceptionBuilder(LoggerStacker stacker, Throwable e, String info){
             // Only when both the error and the stacker are given are the stack, the description
             // and the error message used as requestStr; otherwise only the description and a fixed
-            // logStr are set. Either way the stack text is kept only in the builder, because
-            // build() does not copy it.
+            // logStr are set. Either way build() copies any stack text held by the builder.
             return e != null && stacker != null ? stackInfo(stacker.getStackTraceString(e, new StringBuilder()))
                     .logDesc(info)
                     .requestStr(e.getMessage())
