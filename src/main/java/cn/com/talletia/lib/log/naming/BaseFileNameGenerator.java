@@ -23,8 +23,8 @@ public class BaseFileNameGenerator<T extends LogEnt> implements FileNameGenerato
      */
     private static final SparseArray<Long> fileLengthMap = new SparseArray<>();
     /**
-     * Static and built lazily from the first instance's timePattern, so a later instance with a
-     * different pattern reuses the first format.
+     * Static and built lazily from an instance's timePattern; it is rebuilt when an instance with a
+     * different pattern uses it.
      */
     protected static SimpleDateFormat format ;
 
@@ -109,10 +109,10 @@ public class BaseFileNameGenerator<T extends LogEnt> implements FileNameGenerato
 
 
     /**
-     * Not thread safe on its own; callers reach it through synchronized methods.
+     * Not thread safe on its own; callers hold the BaseFileNameGenerator class lock.
      */
     protected SimpleDateFormat format(){
-        if(format == null){
+        if(format == null || !timePattern.equals(format.toPattern())){
             format = new SimpleDateFormat(timePattern);
         }
 
@@ -224,7 +224,9 @@ public class BaseFileNameGenerator<T extends LogEnt> implements FileNameGenerato
             }
 
             try {
-                return format().parse(fileTimeStr).getTime();
+                synchronized (BaseFileNameGenerator.class) {
+                    return format().parse(fileTimeStr).getTime();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 // 日期解析异常错误
@@ -271,9 +273,11 @@ public class BaseFileNameGenerator<T extends LogEnt> implements FileNameGenerato
      * @return
      */
     protected synchronized String timeString(long timeInMills){
-        // Synchronized because SimpleDateFormat holds shared mutable state.
-        String timestampStr = format().format(timeInMills);
-        return timestampStr ;
+        // Locked on the class because the shared SimpleDateFormat holds mutable state.
+        synchronized (BaseFileNameGenerator.class) {
+            String timestampStr = format().format(timeInMills);
+            return timestampStr ;
+        }
     }
 
     public String logSuffix(T logEnt){
