@@ -429,14 +429,14 @@ public class FileUtil {
             newFile.mkdirs();
         }
         String attPath = oldPath;
+        isDeleteComplete.compareAndSet(false, true);
         if (oldFile.exists()) {
-            // copyFile takes the flag itself, but this method already holds it, so copyFile waits
-            // about 3 s and then proceeds. This method never releases the flag afterwards.
+            // copyFile takes and releases the flag itself, so this method releases its own before
+            // the copy.
             isSuccess = copyFile(oldPath, newPath);
             // 删除原来下载的附件。
-            if (isDelete) {
-                // The source is deleted even if the copy failed, while the original path is still
-                // returned.
+            if (isDelete && isSuccess) {
+                // The source is deleted only after a successful copy.
                 boolean deletedSuccess = deleteFile(oldPath);
                 LogTools.i(TAG, "delete " + deletedSuccess);
             }
@@ -850,12 +850,14 @@ public class FileUtil {
                 ZipEntry entry = ((ZipEntry) entries.nextElement());
                 in = zf.getInputStream(entry);
                 String str = folderPath + File.separator + entry.getName();
-                // Entry names are decoded as ISO-8859-1 and re-decoded as UTF-8, so UTF-8 names in
-                // archives that lack the UTF-8 flag come out readable.
-                str = new String(str.getBytes("8859_1"), "UTF-8");//targetCharset="UTF-8"
+                // ZipFile already decodes entry names, so the path is used as it is.
                 File desFile = new File(str);
                 // 跳过解压后会落在目标目录之外的条目
                 if (!desFile.getCanonicalPath().startsWith(desDirPath)) {
+                    continue;
+                }
+                if (entry.isDirectory()) {
+                    desFile.mkdirs();
                     continue;
                 }
                 if (!desFile.exists()) {
@@ -863,8 +865,7 @@ public class FileUtil {
                     if (!fileParentDir.exists()) {
                         fileParentDir.mkdirs();
                     }
-                    // A directory entry is created as an empty file here; any later entry beneath
-                    // it then fails mkdirs and is lost.
+                    // Only file entries reach this point; directory entries were created above.
                     desFile.createNewFile();
                 }
                 try {
