@@ -75,7 +75,7 @@ public abstract class AbsPageListView<T> extends LinearLayout {
 			} else {
 				haveValue = false;
 			}
-		} else if (data.size() != 0) {
+		} else {
 			if (index == 1) {
 				currentList.clear();
 				currentTotal = 0;
