@@ -161,6 +161,7 @@ public class BasePullLoadingListView<T> extends LinearLayout {
      */
     public void initData(){
         currentList.clear();
+        adapter.notifyDataSetChanged();
         currentTotal = 0;
         currentStatus = State.EMPTY;
         listView.setMode(PullToRefreshBase.Mode.DISABLED);
