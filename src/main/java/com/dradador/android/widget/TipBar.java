@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +83,7 @@ public class TipBar extends LinearLayout {
 			left_iconImageView.setImageDrawable(left_drawable);
 		}
 		if (tiptextSize != 15) {
-			tiptextView.setTextSize(tiptextSize);
+			tiptextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tiptextSize);
 		}
 		if (closetip_drawable != null) {
 			closetipImageView.setImageDrawable(closetip_drawable);
