@@ -424,8 +424,9 @@ public class MainActivity extends BaseActivity implements Module,
         OptionManager.logout();
         Intent logoutIntent = new Intent(getApplicationContext(), LoginActivity.class);
         logoutIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        logoutIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        logoutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(logoutIntent);
+        finish();
         JPushInterface.stopPush(App.getContext());
 
     }
