@@ -184,6 +184,7 @@ public class LoginFragment extends BaseFragment implements AccountModule.Account
 				}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
+						dialogLoading.dismiss();
 						dialog.dismiss();
 					}
 				}).create();
@@ -333,7 +334,7 @@ public class LoginFragment extends BaseFragment implements AccountModule.Account
 	@Override
 	public void onLogin() {
 		// A successful callback can mean offline mode. In that case the user must confirm before
-		// leaving, and the loading dialog stays up until they confirm.
+		// leaving, and the loading dialog stays up until they confirm or cancel.
 		if (accountModule.isOfflineModel()) {
 			confirmLoginOffline();
 		} else {
