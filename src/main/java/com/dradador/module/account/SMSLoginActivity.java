@@ -382,4 +382,10 @@ public class SMSLoginActivity extends BaseActivity implements
 		super.onStop();
 	}
 
+	@Override
+	protected void onDestroy() {
+		accountModule.removeListener(this);
+		super.onDestroy();
+	}
+
 }
