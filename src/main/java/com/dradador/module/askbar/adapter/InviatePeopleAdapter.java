@@ -43,8 +43,8 @@ public class InviatePeopleAdapter extends AbsAdapter<PersionBean> {
 		name.setText(mList.get(position).CnName);
 		depart.setText(mList.get(position).DepartmentName);
 
-		// The listener is replaced on every bind, but the checkbox state is not restored from res,
-		// so a recycled row can show a stale tick.
+		// The listener is replaced on every bind, and the checkbox state is then restored from res,
+		// so a recycled row shows the tick of the person it now holds.
 		mBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
@@ -60,6 +60,7 @@ public class InviatePeopleAdapter extends AbsAdapter<PersionBean> {
 				}
 			}
 		});
+		mBox.setChecked(res.containsKey(mList.get(position).ID));
 		return convertView;
 	}
 
