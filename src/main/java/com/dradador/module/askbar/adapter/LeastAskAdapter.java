@@ -75,9 +75,10 @@ public class LeastAskAdapter extends AbsAdapter<LeastAsk> {
 		// The literal text "null" is treated like an empty summary and hides the field.
 		if (!TextUtils.isEmpty(ask.getQuestionContents()) && !"null".equals(ask.getQuestionContents())) {
 			survey.setText(ask.getQuestionContents());
+			survey.setVisibility(View.VISIBLE);
 		} else {
-			// Only ever hidden here, never made visible again, so a recycled row that once had no
-			// summary stays hidden.
+			// Hidden here when there is no summary; the branch above shows it again for a
+			// recycled row.
 			survey.setVisibility(View.GONE);
 		}
 
