@@ -71,9 +71,10 @@ public class MyAskAdapter extends AbsAdapter<MyAskBean> {
 		
 		pulisher.setText(item.CreateUserName);
 		
-		// Empty text or the literal "null" hides the summary; nothing turns it visible again on
+		// Empty text or the literal "null" hides the summary; otherwise it is shown again on
 		// reuse.
 		if (!TextUtils.isEmpty(item.QuestionContents) && !"null".equals(item.QuestionContents)) {
+			tv_survy.setVisibility(View.VISIBLE);
 			tv_survy.setText(item.QuestionContents);
 		} else {
 			tv_survy.setVisibility(View.GONE);
