@@ -100,7 +100,7 @@ public abstract class BaseScrollerActivity extends AbsActivity implements Scroll
 						break;
 					}
 					if (mScrolllayoutVisviable) {
-						if (mCur_Y < mPre_Y) {// 向上
+						if (mScrolloffY > 0) {// 向上
 							// When a drag released short of the threshold has left the window
 							// part-way, this snaps back to open.
 							if(mScrolloffY < mPlaylayout_height/3) {// 滚动位移不足滚屏窗口高度的1/3
@@ -109,9 +109,9 @@ public abstract class BaseScrollerActivity extends AbsActivity implements Scroll
 								mScrolloffY = 0;
 								mScrolllayoutVisviable = true;
 							}
-							return true;
+							break;
 						}
-					} else if (mCur_Y > mPre_Y) {// 向下
+					} else if (mScrolloffY > 0) {// 向下
 						// Hidden-state twin of the check above: a short downward drag snaps back
 						// to hidden.
 						if(mScrolloffY < (mPlaylayout_height - paddingTop)/3) {
@@ -120,7 +120,7 @@ public abstract class BaseScrollerActivity extends AbsActivity implements Scroll
 							mScrolloffY = 0;
 							mScrolllayoutVisviable = false;
 						}
-						return true;
+						break;
 					}
 					break;
 				case MotionEvent.ACTION_MOVE:// 移动时
