@@ -117,7 +117,10 @@ public class AskQuestionFragment extends BaseFragment implements QuestionAtttach
 			case 10:
 				Toast.makeText(App.getContext(), "提问成功！", Toast.LENGTH_SHORT).show();
 				invitePeople.clear();
-				getActivity().finish();
+				Activity activity = getActivity();
+				if (activity != null) {
+					activity.finish();
+				}
 				break;
 			case PublishAnswerWithPicActivity.UPLOAD_SUCCESS:
 				QuestionAttachBean bean = new QuestionAttachBean();
