@@ -60,6 +60,8 @@ public class SatisOrNosatisRequest extends AbsRequest {
 			handler.sendMessage(msg);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			msg.what = SATISORNOSATIS_FAILED;
+			handler.sendMessage(msg);
 		}
 	}
 }
