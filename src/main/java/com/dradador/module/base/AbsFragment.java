@@ -134,7 +134,7 @@ public abstract class AbsFragment<T> extends BaseFragment implements
 		listView.init(list, 0, adapter);
 		listView.showLoading();
 		// Re-shows data kept from an earlier view of this fragment after the view is recreated.
-		if (total > list.size()) {
+		if (total > 0 && total >= list.size()) {
 			List<T> templist = new ArrayList<T>();
 			templist.addAll(list);
 			listView.onDataChanged(templist, total);
