@@ -56,7 +56,9 @@ public class MoreReplyCommentUI extends BaseActivity {
 			switch (msg.what) {
 			case 10:
 				ArrayList<CommentInfo> commentInfos = (ArrayList<CommentInfo>)msg.obj;
-				init(commentInfos.get(position % 10));
+				if (position % 10 < commentInfos.size()) {
+					init(commentInfos.get(position % 10));
+				}
 				break;
 			}
 		}
