@@ -225,9 +225,8 @@ public class CommentsAdapter extends AbsAdapter<CommentInfo>{
     @SuppressLint("SimpleDateFormat") 
 	public static String formatTime(String time) {  
         SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");  
-        // Input hours use hh (1 to 12), so without an AM/PM marker afternoon times parse as
-        // morning values.
-        SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        // Input hours use HH (0 to 23), so times are read in 24-hour form.
+        SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Returned unchanged when the input does not parse.
         String str = "01.01 00:00";  
         try {  
