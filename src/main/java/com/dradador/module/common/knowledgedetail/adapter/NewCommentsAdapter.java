@@ -112,9 +112,9 @@ public class NewCommentsAdapter extends AbsAdapter<CommentInfo>{
 	@SuppressLint("SimpleDateFormat") 
 	public static String formatTime(String time) {  
         SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");  
-        // The hh pattern means 1 to 12 hour input; unparseable input returns the fallback "01.01
+        // The HH pattern means 0 to 23 hour input; unparseable input returns the fallback "01.01
         // 00:00".
-        SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String str = "01.01 00:00";  
         try {  
             Date date = sim.parse(time);  
