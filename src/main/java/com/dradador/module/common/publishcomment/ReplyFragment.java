@@ -63,7 +63,9 @@ public class ReplyFragment extends BaseFragment{
 			switch (msg.what) {
 			case 10:
 				ArrayList<CommentInfo> commentInfos = (ArrayList<CommentInfo>) msg.obj;
-				getActivity().finish();
+				if (getActivity() != null) {
+					getActivity().finish();
+				}
 				// position%10 converts the overall list position into an index within the fetched
 				// page, which assumes ten comments per page; e.g. position 23 uses entry 3.
 				CommentInfo commentInfo = commentInfos.get(position%10);
