@@ -45,7 +45,7 @@ public class MyExamDetailActivity extends BaseActivity {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
             boolean ret = false;
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (detailView.canGoBack()) {
                     detailView.goBack();
                     // Returning true consumes the key so the activity does not close.
