@@ -171,6 +171,8 @@ public class CatalogCourseFragment extends BaseFragment {
 		mainLayout = new LazyLoadLayout(activity);
 		// Each new view starts on the whole parent catalog rather than a previously chosen child.
 		selectedIndex = -1;
+		searchCondition.StartIndex = 1;
+		list = null;
 		refreshData();
 		new IsAttentionCatalog(handler, parentCatalog.ID).start();
 
