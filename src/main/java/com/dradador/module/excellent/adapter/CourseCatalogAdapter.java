@@ -80,6 +80,9 @@ public class CourseCatalogAdapter extends BaseAdapter {
 					openCatalog(children.get(position));
 				}
 			});
+		} else {
+			viewHolder.gvContent.setAdapter(null);
+			viewHolder.gvContent.setOnItemClickListener(null);
 		}
 		return convertView;
 	}
