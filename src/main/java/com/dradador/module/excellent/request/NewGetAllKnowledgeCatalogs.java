@@ -22,8 +22,8 @@ import java.util.List;
 public class NewGetAllKnowledgeCatalogs extends AbsYxtRequest {
 
 /**
- * Static list shared by every instance. Entries are only ever added, so each response appends its
- * roots again.
+ * Static list shared by every instance. Each response replaces its entries with the current
+ * roots.
  */
 public static List<Catalog> list =new ArrayList<>();
 
@@ -45,6 +45,7 @@ public static List<Catalog> list =new ArrayList<>();
 
 			List<Catalog> tempList = resp.Data;
 			// 收集顶级目录
+			list.clear();
 			for (Catalog catalog : tempList){
 				if (catalog.ParentID == null){
 					list.add(catalog);
