@@ -72,8 +72,7 @@ public class KnowledgeCatalogAdapter extends BaseAdapter {
 
 		final Catalog item = list.get(position);
 
-		// Rows whose catalog has no child list are left untouched. A recycled view therefore keeps
-		// the previous row's title, grid and listeners.
+		// Rows whose catalog has no child list get an empty grid; the title is set on every row.
 		if (CatalogManager.getChildren(item.ID) != null) {
 			CatalogGridAdapter catalogAdapter = new CatalogGridAdapter(context,
 					CatalogManager.getChildren(item.ID));
@@ -98,6 +97,10 @@ public class KnowledgeCatalogAdapter extends BaseAdapter {
 					NBSActionInstrumentation.onItemClickExit();
 				}
 			});
+		} else {
+			viewHolder.gvContent.setAdapter(null);
+			viewHolder.gvContent.setOnItemClickListener(null);
+		}
 
 
 
@@ -118,7 +121,6 @@ public class KnowledgeCatalogAdapter extends BaseAdapter {
 			});
 
 
-		}
 		return convertView;
 	}
 
