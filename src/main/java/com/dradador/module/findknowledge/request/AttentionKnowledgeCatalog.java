@@ -31,7 +31,7 @@ public class AttentionKnowledgeCatalog extends AbsYxtRequest {
 				});
 
 		// Result 1 means success; true in obj tells the handler the catalog is now followed.
-		if (resp.Result == 1) {
+		if (resp != null && resp.Result == 1) {
 			handler.obtainMessage(13, true).sendToTarget();
 		} else {
 			// A failure is signalled by the negated what code with no payload.
