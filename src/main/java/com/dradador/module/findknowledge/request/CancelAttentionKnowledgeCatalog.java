@@ -33,7 +33,7 @@ public class CancelAttentionKnowledgeCatalog extends AbsYxtRequest {
 				new TypeReference<YxtResponse<Boolean>>() {
 				});
 
-		if (resp.Result == 1) {
+		if (resp != null && resp.Result == 1) {
 			// False in obj means the catalog is no longer followed.
 			handler.obtainMessage(13, false).sendToTarget();
 		} else {
