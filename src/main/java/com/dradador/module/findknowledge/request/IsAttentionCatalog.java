@@ -31,7 +31,7 @@ public class IsAttentionCatalog extends AbsYxtRequest {
 
 		// Result 1 only means the query itself worked; whether the catalog is followed is in
 		// resp.Data.
-		if (resp.Result == 1) {
+		if (resp != null && resp.Result == 1) {
 			// Data is a Boolean and may be null if the server omitted it.
 			handler.obtainMessage(11, resp.Data).sendToTarget();
 		} else {
