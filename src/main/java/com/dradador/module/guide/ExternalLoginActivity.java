@@ -117,6 +117,7 @@ public class ExternalLoginActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		accountModule.removeListener(accountListener);
+		handler.removeMessages(DELAY_TIME);
 		// Reset on destroy so a later callback or message does not carry over a previous
 		// MainActivity choice.
 		targetActivity = LoginActivity.class;
