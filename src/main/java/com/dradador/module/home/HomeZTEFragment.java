@@ -489,7 +489,7 @@ public class HomeZTEFragment extends BaseFragment implements ViewPager.OnPageCha
                 String viewurl = obj.getString("ViewUrl");
                 // The two %s slots are filled with the account ID and then the org code, in that
                 // order. The view URL is appended after "from=" as it stands, without encoding.
-                String url = String.format(Global.getProperty("IP") + "/Common/MobileLogin.ashx?name=%s&orgcode=%s&from=" + viewurl, App.getPrefModule().getAccountID(), App.getPrefModule().getOrgCode());
+                String url = String.format(Global.getProperty("IP") + "/Common/MobileLogin.ashx?name=%s&orgcode=%s&from=", App.getPrefModule().getAccountID(), App.getPrefModule().getOrgCode()) + viewurl;
                 intent.putExtra("url", url);
                 intent.putExtra("title", "直播课堂");
                 getActivity().startActivity(intent);
