@@ -1,7 +1,9 @@
 package com.dradador.module.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -93,7 +95,18 @@ public class NewLiveClassActivity extends AbsActivity {
 		webView.setWebViewClient(new NBSWebViewClient(){
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				view.loadUrl(url);
+				String host = Uri.parse(url).getHost();
+				String startUrl = NewLiveClassActivity.this.url;
+				String startHost = startUrl == null ? null : Uri.parse(startUrl).getHost();
+				if (host != null && host.equalsIgnoreCase(startHost)) {
+					view.loadUrl(url);
+					return true;
+				}
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				} catch (ActivityNotFoundException e) {
+					// 没有可处理该链接的应用
+				}
 
 				return true;
 			}
