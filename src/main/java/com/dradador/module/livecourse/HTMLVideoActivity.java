@@ -74,7 +74,7 @@ public class HTMLVideoActivity extends Activity
             }
             String url = Global.getProperty("LIVE") + "/MCIntergrateLive.action?rid=" + address + "&liveType=1"
                            + "&validateStr=" + validateStr;
-            String msgurl = Global.getProperty("LIVE") + "/UserList.html?roomID=" + rid + "&uid=" + App.getAccountModule().getUserID() + "&orgid==" + App.getPrefModule().getOrgID() + "&" + (int) (Math.random() * 10000);
+            String msgurl = Global.getProperty("LIVE") + "/UserList.html?roomID=" + rid + "&uid=" + App.getAccountModule().getUserID() + "&orgid=" + App.getPrefModule().getOrgID() + "&" + (int) (Math.random() * 10000);
 
             webview.loadUrl(url);
             Log.i("live","url="+url);
