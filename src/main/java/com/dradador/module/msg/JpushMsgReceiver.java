@@ -86,7 +86,7 @@ public class JpushMsgReceiver extends BroadcastReceiver {
 						bd1.putString("url", message.getContentUrl());
 						bd1.putString("msgID",message.getMsgID());
 						notificationIntent.putExtras(bd1);
-						PendingIntent contentItent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+						PendingIntent contentItent = PendingIntent.getActivity(context, NOTIFY_ID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 						Notification notification = new Notification.Builder(context).setContentTitle(title).setContentText(title).setContentIntent(contentItent).build();
 						notification.icon = R.drawable.logo;
 						notification.tickerText = title;
