@@ -1,9 +1,11 @@
 package com.dradador.module.msg;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -67,7 +69,17 @@ public class MessageDetailActivity extends AbsActivity{
 		final NBSWebViewClient webClient = new NBSWebViewClient(){
 	        @Override
 	        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-	            view.loadUrl(url);
+	            String startUrl = getIntent().getStringExtra("url");
+	            String startHost = startUrl == null ? null : Uri.parse(startUrl).getHost();
+	            if (startHost != null && startHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+	                view.loadUrl(url);
+	            } else {
+	                try {
+	                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+	                } catch (ActivityNotFoundException e) {
+	                    e.printStackTrace();
+	                }
+	            }
 	            return true;
 	        }
 
