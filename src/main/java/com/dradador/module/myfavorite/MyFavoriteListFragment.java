@@ -161,8 +161,8 @@ public class MyFavoriteListFragment extends BaseFragment {
 							});
 					alertDialog = builder.create();
 					alertDialog.show();
-					// Returns false after showing the dialog, and true when id is -1.
-					return false;
+					// Returns true after showing the dialog, and true when id is -1.
+					return true;
 				}
 				return true;
 			}
