@@ -32,11 +32,13 @@ public class MyPointHistorysFragment extends BaseFragment{
 		NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(),
 				"com.dradador.module.mypoint.MyPointHistorysFragment", container);
 		view = inflater.inflate(R.layout.myintegral_layout, container, false);
-		// The list fragment goes into R.id.listfragment through the activity's manager, and each
-		// time the view is created it is replaced with a new instance.
-		getActivity().getSupportFragmentManager().beginTransaction()
-							 .replace(R.id.listfragment, new MyPointHistorysListFragment())
-							 .commit();	
+		// The list fragment goes into R.id.listfragment through this fragment's child manager, and
+		// is only created when the manager does not already hold one.
+		if (getChildFragmentManager().findFragmentById(R.id.listfragment) == null) {
+			getChildFragmentManager().beginTransaction()
+								 .replace(R.id.listfragment, new MyPointHistorysListFragment())
+								 .commit();	
+		}
 		userlevel = view.findViewById(R.id.userlevel);
 		monthpoint = view.findViewById(R.id.monthpoint);
 		yearpoints = view.findViewById(R.id.yearpoints);
