@@ -46,7 +46,7 @@ public class Imweb {
 	}
 	
 	private static void auth() throws CommonException {
-		String url =  getImwebURL("/api1/auth.json");
+		String url =  getImwebURL("/api1/auth");
 		HashMap<String,String> params = new HashMap<String, String>();
 		params.put("appid", APPID);
 		params.put("orgid", App.getGuideModule().getOrgCode());
