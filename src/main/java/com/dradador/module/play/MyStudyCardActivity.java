@@ -48,8 +48,8 @@ public class MyStudyCardActivity extends AbsActivity {
 		// no history left.
 		if (webView.canGoBack()) {
 			webView.goBack();
-			titles.remove(titles.size() - 1);
-			setTitle(titles.get(titles.size() - 1));
+			if (!titles.isEmpty()) titles.remove(titles.size() - 1);
+			if (!titles.isEmpty()) setTitle(titles.get(titles.size() - 1));
 		} else {
 			super.onBackPressed();
 		}
@@ -64,8 +64,8 @@ public class MyStudyCardActivity extends AbsActivity {
 			case android.R.id.home:
 				if (webView.canGoBack()) {
 					webView.goBack();
-					titles.remove(titles.size() - 1);
-					setTitle(titles.get(titles.size() - 1));
+					if (!titles.isEmpty()) titles.remove(titles.size() - 1);
+					if (!titles.isEmpty()) setTitle(titles.get(titles.size() - 1));
 					NBSActionInstrumentation.onOptionsItemSelectedExit();
 					return true;
 				}
