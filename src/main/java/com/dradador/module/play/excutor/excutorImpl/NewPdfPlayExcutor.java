@@ -76,9 +76,11 @@ public class NewPdfPlayExcutor extends AbsPlayExcutor {
 					e.printStackTrace();
 				}
 				Intent intent = new Intent(context, PdfLoadingActivity.class);
-				// This branch is also reached when downloadItem is null, and this line then
-				// throws.
-				downloadItem.url = downloadURL;
+				// This branch is also reached when downloadItem is null, so the url is only set
+				// when an item exists.
+				if (downloadItem != null) {
+					downloadItem.url = downloadURL;
+				}
 				intent.putExtra("knowledgeID", knowledgeID);
 				intent.putExtra("viewUrl", viewUrl);
 				intent.putExtra("downloadItem", downloadItem);
