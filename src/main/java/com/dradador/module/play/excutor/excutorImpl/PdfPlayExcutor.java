@@ -76,8 +76,10 @@ public class PdfPlayExcutor extends AbsPlayExcutor {
 					e.printStackTrace();
 				}
 				Intent intent = new Intent(context,PdfLoadingActivity.class);
-				// Reached even when downloadItem is null, in which case this assignment throws.
-				downloadItem.url = downloadURL;
+				// Reached even when downloadItem is null, in which case there is no url to set.
+				if (downloadItem != null) {
+					downloadItem.url = downloadURL;
+				}
 				intent.putExtra("knowledgeID", knowledgeID);
 				intent.putExtra("viewUrl", viewUrl);
 				intent.putExtra("downloadItem", downloadItem);
