@@ -120,14 +120,15 @@ public abstract class BaseViewerActivity extends AbsWithButtomLayoutActivity imp
 		progressModel.addEventListener(this);
 		currentPageModel = new CurrentPageModel();
 		currentPageModel.addEventListener(this);
-		// If DocumentView construction throws, finish() does not stop this method, so the
-		// following lines still run with documentView null.
+		// If DocumentView construction throws, the activity finishes and this method returns
+		// before documentView is used.
 		try {
 
 			documentView = new DocumentView(this, zoomModel, progressModel, currentPageModel);
 		} catch (Exception ex) {
 			Toast.makeText(App.getContext(), "打开文档失败！", Toast.LENGTH_LONG).show();
 			finish();
+			return;
 		}
 		zoomModel.addEventListener(documentView);
 		documentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
