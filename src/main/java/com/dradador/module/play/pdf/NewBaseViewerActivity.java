@@ -50,13 +50,14 @@ public abstract class NewBaseViewerActivity extends Activity implements
         progressModel.addEventListener(this);
         currentPageModel = new CurrentPageModel();
         currentPageModel.addEventListener(this);
-        // If this construction throws, finish() is called but execution continues, so documentView
-        // stays null and the listener registration below fails on it.
+        // If this construction throws, finish() is called and onCreate returns at once, before
+        // documentView is used.
         try {
 	    documentView = new DocumentView(this, zoomModel, progressModel, currentPageModel);
 	} catch (Exception e) {
 	    Toast.makeText(App.getContext(), "打开文档失败！", Toast.LENGTH_LONG).show();
 	    finish();
+	    return;
 	}
         zoomModel.addEventListener(documentView);
         documentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
