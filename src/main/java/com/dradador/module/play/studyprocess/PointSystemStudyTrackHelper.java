@@ -262,9 +262,8 @@ public class PointSystemStudyTrackHelper implements PreViewController.PreViewTim
 
 			currentState = State_Doing;
 		}else{
-			// In plain mode this calls pauseUpdate, the same call that pause makes, so plain
-			// tracking is not restarted here.
-			UpdateStudyTrackHelper.getUpdateStudyTrackHelper().pauseUpdate();
+			// In plain mode the plain progress updater is started again.
+			UpdateStudyTrackHelper.getUpdateStudyTrackHelper().beginUpdate(knowledgeID, viewUrl);
 		}
 	}
 	
@@ -275,6 +274,7 @@ public class PointSystemStudyTrackHelper implements PreViewController.PreViewTim
 		isplan = false;
 		OutOfDatePlan = false;
 		planScoreMode = 0;
+		requestInsidePlan = false;
 		
 		if(basicPointInfo != null){
 			basicPointInfo.clear();
