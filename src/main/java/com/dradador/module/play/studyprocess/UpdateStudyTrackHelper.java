@@ -55,11 +55,14 @@ public class UpdateStudyTrackHelper {
 		//取出本机数据库的学习时长。传到服务器，并把数据库的值删除。
 		String seconds=studyHourDao.getStudyHourwithKnowledgeid(knowledgeID);
 		if(!TextUtils.isEmpty(seconds)){
+			studyHourDao.deleteStudyHourwithKnowledgeid(knowledgeID);
 			sendRequest(seconds);			
 		}
 		
-		// Each begin call posts new messages without removing pending ones, so calling it twice
-		// without stopUpdate makes seconds count twice as fast.
+		// Pending messages are removed before posting, so calling begin again without stopUpdate
+		// does not make seconds count twice as fast.
+		timer.removeMessages(TIMERWHAT);
+		handler2.removeMessages(TIME);
 		timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
 		handler2.sendEmptyMessageDelayed(TIME, 1000*60);
 
@@ -67,18 +70,37 @@ public class UpdateStudyTrackHelper {
 	
 	private void sendRequest(String seconds){
 		if(!netModule.isAvailable()){
-			studyHourDao.save(knowledgeID, seconds);
+			addUnsent(knowledgeID, seconds);
 		}else {
 			UpdateStudyTrackRequest request = new UpdateStudyTrackRequest(
-					knowledgeID, viewUrl,seconds, handler);
+					knowledgeID, viewUrl,seconds, requestHandler(knowledgeID, seconds));
 			request.start();
 		}
+	}
+	
+	@SuppressLint("HandlerLeak")
+	private Handler requestHandler(final String id, final String seconds){
+		return new Handler(handler.getLooper()){
+			@Override
+			public void handleMessage(Message msg) {
+				handler.obtainMessage(msg.what, new String[]{id, seconds}).sendToTarget();
+			}
+		};
+	}
+
+	private void addUnsent(String id, String seconds){
+		String saved=studyHourDao.getStudyHourwithKnowledgeid(id);
+		long total=Long.parseLong(seconds);
+		if(!TextUtils.isEmpty(saved)){
+			total+=Long.parseLong(saved);
+		}
+		studyHourDao.save(id, total+"");
 	}
 	
 	public void stopUpdate(){
 		if(knowledgeID==null) return;
 		if(!netModule.isAvailable()){
-			studyHourDao.save(knowledgeID, studyseconds+"");
+			addUnsent(knowledgeID, studyseconds+"");
 		}else {
 			sendRequest(studyseconds+"");
 		}
@@ -90,7 +112,7 @@ public class UpdateStudyTrackHelper {
 	}
 	
 	public void pauseUpdate(){
-		studyHourDao.save(knowledgeID, studyseconds+"");
+		addUnsent(knowledgeID, studyseconds+"");
 		//当恢复更新的时候，保证是本次学习时长的正确性，所以把本次时长赋0.
 		studyseconds=0;
 	}
@@ -100,14 +122,16 @@ public class UpdateStudyTrackHelper {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
+			case -18:
+			case -10:
 			case UpdateStudyTrackRequest.UPDATESTUDYTRACK_FAILED:
-				// On failure the current studyseconds is saved, not the amount that was sent, so
-				// the two can differ.
-				studyHourDao.save(knowledgeID, studyseconds+"");
+				// On failure, including a network (-18) or server (-10) failure, the amount that
+				// was sent is added back to the stored time.
+				String[] sent=(String[])msg.obj;
+				addUnsent(sent[0], sent[1]);
 				break;
 			case UpdateStudyTrackRequest.UPDATESTUDYTRACK_SUCCESS:
-				//和服务器同步完学习进度后，删除数据库中对应项
-				studyHourDao.deleteStudyHourwithKnowledgeid(knowledgeID);
+				//和服务器同步完学习进度后，数据库中对应项已在取出时删除
 				break;
 			}
 		}
@@ -127,9 +151,10 @@ public class UpdateStudyTrackHelper {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case TIME:
-				// studyseconds is not reset after sending, so each minute sends the running total
-				// since begin or the last pause.
+				// studyseconds is reset after sending, so each minute sends only the seconds
+				// counted since the last upload.
 				sendRequest(studyseconds+"");
+				studyseconds=0;
 				
 				handler2.sendEmptyMessageDelayed(TIME, 1000*60);
 				break;
