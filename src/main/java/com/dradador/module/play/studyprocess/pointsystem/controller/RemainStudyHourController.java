@@ -77,7 +77,7 @@ public class RemainStudyHourController implements Controller {
         long localsecond = getLocalSeconds();
         // The unsubmitted remainder (session seconds minus stored seconds) is saved so it can be
         // submitted later.
-        studyHourDao.save(knowledgeid, "" + (studyHours - localsecond));
+        studyHourDao.save(knowledgeid, "" + (studyHours >= localsecond ? studyHours - localsecond : localsecond));
         handler.removeMessages(COUNTDOWN_WHAT);
     }
 
