@@ -71,6 +71,7 @@ public class MarqueeText extends TextView {
         // With no text the loop stays idle until setText is called.
         if (!TextUtils.isEmpty(mText))
         {
+            mHandler.removeMessages(0);
             mHandler.sendEmptyMessageDelayed(0, 0);
             
         }
