@@ -335,10 +335,15 @@ public class PlayVideoActivity extends Activity implements
 		public void onReceive(Context context, Intent intent) {
 			ConnectivityManager cm = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
-			NetworkInfo.State wifiState = cm.getNetworkInfo(
-					ConnectivityManager.TYPE_WIFI).getState();
-			NetworkInfo.State mobileState = cm.getNetworkInfo(
-					ConnectivityManager.TYPE_MOBILE).getState();
+			NetworkInfo wifiInfo = cm.getNetworkInfo(
+					ConnectivityManager.TYPE_WIFI);
+			NetworkInfo mobileInfo = cm.getNetworkInfo(
+					ConnectivityManager.TYPE_MOBILE);
+			if (null == wifiInfo || null == mobileInfo) {
+				return;
+			}
+			NetworkInfo.State wifiState = wifiInfo.getState();
+			NetworkInfo.State mobileState = mobileInfo.getState();
 			// Either state may be missing on some devices. In that case the change is ignored.
 			if (null == wifiState || null == mobileState) {
 				return;
@@ -440,13 +445,14 @@ public class PlayVideoActivity extends Activity implements
 
 		// isFirstPlay and hasPlayed choose between resuming and seeking. The first start seeks to
 		// the saved position, and the seek-complete listener then starts playback. After onPause
-		// has set hasPlayed, later starts seek again to the position reloaded in onResume.
-		// Otherwise playback simply resumes.
+		// has set hasPlayed, the next start seeks again to the position reloaded in onResume and
+		// clears the flag. Otherwise playback simply resumes.
 		if (!isFirstPlay) {
 			if (!hasPlayed) {
 				mVideoView.start();
 			} else {
 				mVideoView.getmMediaPlayer().seekTo(currentposition);
+				hasPlayed = false;
 			}
 		} else {
 			if (!hasPlayed) {
