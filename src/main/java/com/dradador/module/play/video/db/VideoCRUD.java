@@ -66,7 +66,8 @@ public class VideoCRUD {
 
 		long offset = -1;
 		while (c.moveToNext())
-			offset = Long.parseLong(c.getString(c.getColumnIndex("off")));
+			offset = c.getLong(c.getColumnIndex("off"));
+		c.close();
 		return offset;
 	}
 
