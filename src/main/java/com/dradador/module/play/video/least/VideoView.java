@@ -70,7 +70,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 	private MediaPlayer.OnSeekCompleteListener mOnSeekCompleteListener;
 	private MediaPlayer.OnInfoListener mOnInfoListener;
 	private int mCurrentBufferPercentage;
-	private long mSeekWhenPrepared;
+	private long mSeekWhenPrepared = -1;
 
 	public VideoView(Context context, AttributeSet attrs) {
 		this(context, attrs, 0);
@@ -142,7 +142,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 
 	public void setVideoURI(Uri uri) {
 		mUri = uri;
-		mSeekWhenPrepared = 0;
+		mSeekWhenPrepared = -1;
 		openVideo();
 		requestLayout();
 		invalidate();
@@ -237,7 +237,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 			mVideoAspectRatio = mp.getVideoAspectRatio();
 
 			long seekToPosition = mSeekWhenPrepared;
-			if (seekToPosition != 0) {
+			if (seekToPosition >= 0) {
 				seekTo(seekToPosition);
 			}
 			if (mVideoWidth != 0 && mVideoHeight != 0) {
@@ -335,7 +335,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 			boolean isValidState = (mTargetState == STATE_PLAYING);
 			boolean hasValidSize = (mVideoWidth == w && mVideoHeight == h);
 			if (mMediaPlayer != null && isValidState && hasValidSize) {
-				if (mSeekWhenPrepared != 0) {
+				if (mSeekWhenPrepared >= 0) {
 					seekTo(mSeekWhenPrepared);
 				}
 				start();
@@ -465,7 +465,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
 	public void setCurrentPosition(long pos) {
 		if (isInPlaybackState()) {
 			mMediaPlayer.seekTo(pos);
-			mSeekWhenPrepared = 0;
+			mSeekWhenPrepared = -1;
 		} else {
 			mSeekWhenPrepared = pos;
 		}
