@@ -287,8 +287,10 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 			public void onClick(View v) {
 				// Pauses playback through the pause button before opening the comment screen, then
 				// clears pauseFromUser so this pause is not counted as the user's own.
-				mPauseButton.performClick();
-				pauseFromUser = false;
+				if (mPlayer.isPlaying()) {
+					mPauseButton.performClick();
+					pauseFromUser = false;
+				}
 				Intent intent = new Intent(mContext, CommentDialog.class);
 				intent.putExtra("IsCommented", PointSystemStudyTrackHelper.getHelper().IsCommented());
 				intent.putExtra("knowledgeID", knowledgeID);
@@ -369,10 +371,10 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 				SeekBar seeker = (SeekBar) mProgress;
 				seeker.setOnSeekBarChangeListener(mSeekListener);
 				seeker.setThumbOffset(1);
-				// Seeks to the stored duration when the view is built; mPlayer must already be
+				// Seeks to the stored progress when the view is built; mPlayer must already be
 				// set, or this throws.
-				mPlayer.seekTo(mDuration);
-				String ctime = StringUtils.generateTime(mDuration);
+				mPlayer.seekTo(progress);
+				String ctime = StringUtils.generateTime(progress);
 				if (mCurrentTime != null)
 					mCurrentTime.setText(ctime);
 			}
