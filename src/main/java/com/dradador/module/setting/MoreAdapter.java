@@ -61,6 +61,7 @@ public class MoreAdapter extends AbsAdapter<MoreDomain> {
 		 if (item.showSwitch) {
 		 switchbutton.setVisibility(View.VISIBLE);
 		 rightarrow.setVisibility(View.GONE);
+		 switchbutton.setOnCheckedChangeListener(null);
 		 // Which preference a switch reflects is chosen by matching the title against string
 		 // resources.
 		 if (item.title.equals(mContext
