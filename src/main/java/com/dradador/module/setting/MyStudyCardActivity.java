@@ -47,8 +47,10 @@ public class MyStudyCardActivity extends AbsActivity {
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
-            titles.remove(titles.size() - 1);
-            setTitle(titles.get(titles.size() - 1));
+            if (titles.size() > 1) {
+                titles.remove(titles.size() - 1);
+                setTitle(titles.get(titles.size() - 1));
+            }
         } else {
             super.onBackPressed();
         }
