@@ -51,11 +51,20 @@ public class HeadActivity extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		NBSTraceEngine.startTracing(getClass().getName());
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			capture_imageFilePath = savedInstanceState.getString("capture_imageFilePath");
+		}
 		setContentView(R.layout.changeheadimage);
 		initView();
 		anim_in=AnimationUtils.loadAnimation(this, R.anim.changeheadin);
 		anim_out=AnimationUtils.loadAnimation(this, R.anim.changeheadout);
 		NBSAppInstrumentation.activityCreateEndIns();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("capture_imageFilePath", capture_imageFilePath);
 	}
 	 
 	private void initView() {
