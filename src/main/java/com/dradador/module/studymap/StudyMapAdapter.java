@@ -47,8 +47,8 @@ public class StudyMapAdapter extends AbsAdapter<Position> {
 		knowledgecount.setText("产品知识"+post.KnowledgeCount);
 		completed.setText("已完成"+post.FinishedKnowledgeCount);
 		// StudySchedule appears to be a percentage turned into degrees of a full circle: 50 gives
-		// 180, 100 gives 360. The label is always "100%", whatever the progress.
-		progress.setProgress(post.StudySchedule * 3.6f, 100 + "%");
+		// 180, 100 gives 360. The label shows the same percentage.
+		progress.setProgress(post.StudySchedule * 3.6f, post.StudySchedule + "%");
 		// A new listener is set on every bind so that a recycled row opens the position it
 		// currently shows.
 		tv_play.setOnClickListener(new View.OnClickListener() {
