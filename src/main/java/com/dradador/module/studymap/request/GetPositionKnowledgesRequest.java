@@ -65,8 +65,8 @@ public class GetPositionKnowledgesRequest extends AbsRequest {
             msg.arg1 = totalcount;
         } catch (Exception e) {
 
-            // The reply is parsed again to pull out "Msg"; if that key is missing too, nothing is
-            // sent and the caller gets no message.
+            // The reply is parsed again to pull out "Msg"; if that key is missing too, what=-10 is
+            // still sent with no text in obj.
             try {
                 String errormsg = new JSONObject(jsonString).getString("Msg");
                 msg.obj = errormsg;
@@ -75,6 +75,8 @@ public class GetPositionKnowledgesRequest extends AbsRequest {
                 e.printStackTrace();
             } catch (Exception e1) {
                 e1.printStackTrace();
+                msg.what = -10;
+                handler.sendMessage(msg);
             }
             // Returning here keeps the half-filled msg from being sent a second time at the end.
             return;
