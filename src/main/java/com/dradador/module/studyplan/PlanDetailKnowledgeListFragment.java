@@ -171,9 +171,10 @@ public class PlanDetailKnowledgeListFragment extends AbsTipFragment
 				{
 					KnowledgeGroup tempg=list.get(list.size()-1);
 					tempg.sublists.add(phaseitem);        
-					// Tasks are appended to the shared list on every parse; the isFirst block
-					// below rebuilds it only once per plan.
-					Config.studyPlanList.add(phaseitem);  
+					// Tasks are appended to the shared list only on the first parse; the isFirst
+					// block below rebuilds it only once per plan.
+					if(Config.isFirst)
+						Config.studyPlanList.add(phaseitem);  
 				}
 			}
 	    	// On the first parse studyPlanList is rebuilt from "task" items only, in response
@@ -280,8 +281,8 @@ public class PlanDetailKnowledgeListFragment extends AbsTipFragment
 			{
 				Config.studyPlanPosition=Config.studyPlanPosition+1;
 				KnowledgeInsidePlan item=Config.studyPlanList.get(Config.studyPlanPosition);
-				// Starts at -1; only a type 7 item that cannot be used on the phone keeps -1 when
-				// it is passed to playKnowledge.
+				// Starts at -1; a type 7 item that cannot be used on the phone keeps -1 and is not
+				// passed to playKnowledge.
 				int  sourcetype=-1;
 				if(item.KnowledgeType==6&&item.FileType==12 )
 				{
@@ -300,9 +301,10 @@ public class PlanDetailKnowledgeListFragment extends AbsTipFragment
 					}
 					else
 					{
-						// Unlike the click handler, this path still goes on to playKnowledge.
+						// Like the click handler, this path does not go on to playKnowledge.
 						iniProgress();
 						Toast.makeText(getActivity(),R.string.exam_nopass, Toast.LENGTH_SHORT).show();
+						return;
 					}
 				}
 				else
