@@ -116,6 +116,7 @@ public class PlanKnowledegeAdapter extends BaseExpandableListAdapter {
         ImageView image = ViewHolder.get(convertView, com.dradador.R.id.image);
         TextView canstudy = ViewHolder.get(convertView, R.id.txt_canexam);
         LinearLayout layout = ViewHolder.get(convertView, R.id.detail);
+        canstudy.setText("");
         // Type 7 rows show no text when the phone may be used, else the not-passed text.
         if (item.KnowledgeType == 7) {
             if (item.IsUsePhone)
@@ -123,8 +124,7 @@ public class PlanKnowledegeAdapter extends BaseExpandableListAdapter {
             else
                 canstudy.setText(R.string.exam_nopass);
         }
-        // Type 0 rows get the unsupported-type text; other types leave whatever the recycled view
-        // held.
+        // Type 0 rows get the unsupported-type text; other types show no text.
         if (item.KnowledgeType == 0) {
             canstudy.setText(R.string.unsuportTypeToastContent);
         }
