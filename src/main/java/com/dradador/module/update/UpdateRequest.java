@@ -138,10 +138,12 @@ public class UpdateRequest extends AbsRequest {
 						
 			String tempurl = downloadurl;
 			// This keeps the text up to the first "_" and appends the org code. For example,
-			// "x/app_1.apk" with org code 7 becomes "x/app_7.apk". A URL without "_" makes indexOf
-			// return -1 and substring throw.
-			tempurl = tempurl.substring(0, tempurl.indexOf("_")) + "_"
-					+ guideModule.getOrgCode() + ".apk";
+			// "x/app_1.apk" with org code 7 becomes "x/app_7.apk". A URL without "_" is probed
+			// as it is.
+			if (tempurl.indexOf("_") >= 0) {
+				tempurl = tempurl.substring(0, tempurl.indexOf("_")) + "_"
+						+ guideModule.getOrgCode() + ".apk";
+			}
 			
 			Message msg = handler.obtainMessage();
 			
