@@ -29,7 +29,7 @@ public class UpdateRunnable implements Runnable {
 	
 	private File file;
 	private String url;
-	protected int status;
+	protected volatile int status;
 
 	private long currentSize;
 	private long totalSize;
@@ -90,8 +90,16 @@ public class UpdateRunnable implements Runnable {
 			
 			long startTime = System.currentTimeMillis();
 			long endTime;
-			status = UpdateModule.STATUS_RUNNING;
-			module.notifyStatus(status);
+			boolean started;
+			synchronized (this) {
+				started = status != UpdateModule.STATUS_STOPED;
+				if (started) {
+					status = UpdateModule.STATUS_RUNNING;
+				}
+			}
+			if (started) {
+				module.notifyStatus(UpdateModule.STATUS_RUNNING);
+			}
 			// The status is checked before each read, so stop() takes effect within one buffer of
 			// up to 100 KB.
 			while (status == UpdateModule.STATUS_RUNNING && (offset = inStream.read(buffer)) != -1) {
@@ -129,7 +137,7 @@ public class UpdateRunnable implements Runnable {
 		}
 	}
 	
-	public void stop() {
+	public synchronized void stop() {
 		status = UpdateModule.STATUS_STOPED;
 	}
 }
