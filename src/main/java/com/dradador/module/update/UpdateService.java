@@ -210,7 +210,7 @@ public class UpdateService extends Service  implements UpdateModule.UpdateListen
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			if(Build.VERSION.SDK_INT >= 24){
 
-				intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+				intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
 				Uri contentUri = FileProvider.getUriForFile(this, getPackageName()+".fileProvider", updateModule.isUpdateFile());
 				intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
 
