@@ -77,11 +77,11 @@ public class UpdateVersionDialogNew extends Activity {
 			@Override
 			public void onClick(View view) {
 				NBSActionInstrumentation.onClickEventEnter(view, this);
-				File file = new File(downloadFilePath);
-				if (file.exists())
-					file.delete();
-
 				if (!prefs.contains(DL_ID)) {
+					File file = new File(downloadFilePath);
+					if (file.exists())
+						file.delete();
+
 					DownloadManager.Request request = initDownloadManager();
 					try {
 						long dlId = downloadManager.enqueue(request);
@@ -162,7 +162,7 @@ public class UpdateVersionDialogNew extends Activity {
 				Toast.makeText(App.getInstance(), "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25", Toast.LENGTH_SHORT).show();
 				Log.v("down", "STATUS_FAILED");
 				downloadManager.remove(prefs.getLong(DL_ID, 0));
-				prefs.edit().clear().commit();
+				prefs.edit().remove(DL_ID).commit();
 				break;
 			}
 		}
@@ -187,7 +187,7 @@ public class UpdateVersionDialogNew extends Activity {
 		i.setDataAndType(Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
 		this.startActivity(i);
 
-		prefs.edit().clear().commit();
+		prefs.edit().remove(DL_ID).commit();
 	}
 
 	public String encodeGB(String string) {
