@@ -95,6 +95,24 @@ public class DecodeServiceBase implements DecodeService
 				catch (RuntimeException e)
 				{
 					Log.e(TAG, "Decoding page " + pageNum + " failed", e);
+					Runnable failed = new Runnable()
+					{
+						public void run()
+						{
+							if (!isRecycled)
+							{
+								decodeCallback.decodeComplete(null);
+							}
+						}
+					};
+					if (containerView != null)
+					{
+						containerView.post(failed);
+					}
+					else
+					{
+						failed.run();
+					}
 					return;
 				}
 				Runnable done = new Runnable()
