@@ -2545,606 +2545,606 @@ public final class R2 {
      */
 	/**
 	 * Each field follows the platform's 0xPPTTEEEE resource ID layout: a package byte, a type byte
-	 * and a 16-bit entry index. Every value in this class uses package 0x7f and type 0x07, so only
+	 * and a 16-bit entry index. Every value in this class uses package 0x7f and type 0x09, so only
 	 * the low 16 bits differ between drawables. Passing one of these IDs to a Resources lookup
 	 * that has no matching entry throws Resources.NotFoundException rather than returning null.
 	 */
 		@DrawableRes
-		public static final int common_tool_bar_drop_up = 0x7f0700f3;
+		public static final int common_tool_bar_drop_up = 0x7f0900f3;
 		@DrawableRes
-		public static final int common_video_recommend_icon = 0x7f0700f4;
+		public static final int common_video_recommend_icon = 0x7f0900f4;
 		@DrawableRes
-		public static final int common_viewflow_application = 0x7f0700f5;
+		public static final int common_viewflow_application = 0x7f0900f5;
 		@DrawableRes
-		public static final int common_viewflow_chat = 0x7f0700f6;
+		public static final int common_viewflow_chat = 0x7f0900f6;
 		@DrawableRes
-		public static final int common_viewflow_home = 0x7f0700f7;
+		public static final int common_viewflow_home = 0x7f0900f7;
 		@DrawableRes
-		public static final int common_viewflow_mine = 0x7f0700f8;
+		public static final int common_viewflow_mine = 0x7f0900f8;
 		@DrawableRes
-		public static final int common_viewflow_normal_bg = 0x7f0700f9;
+		public static final int common_viewflow_normal_bg = 0x7f0900f9;
 		@DrawableRes
-		public static final int common_viewflow_pressed_bg = 0x7f0700fa;
+		public static final int common_viewflow_pressed_bg = 0x7f0900fa;
 		@DrawableRes
-		public static final int common_viewflow_zoom = 0x7f0700fb;
+		public static final int common_viewflow_zoom = 0x7f0900fb;
 		@DrawableRes
-		public static final int course_package_ratingbar = 0x7f0700fc;
+		public static final int course_package_ratingbar = 0x7f0900fc;
 		@DrawableRes
-		public static final int default_scroll_handle_bottom = 0x7f0700fd;
+		public static final int default_scroll_handle_bottom = 0x7f0900fd;
 		@DrawableRes
-		public static final int default_scroll_handle_left = 0x7f0700fe;
+		public static final int default_scroll_handle_left = 0x7f0900fe;
 		@DrawableRes
-		public static final int default_scroll_handle_right = 0x7f0700ff;
+		public static final int default_scroll_handle_right = 0x7f0900ff;
 		/**
 		 * The entry index runs from 0x00ff to 0x0100 here without touching the type byte. The
 		 * 16-bit entry field has room up to 0xffff, so this is an ordinary next value, not an
 		 * overflow into the type byte.
 		 */
 		@DrawableRes
-		public static final int default_scroll_handle_top = 0x7f070100;
+		public static final int default_scroll_handle_top = 0x7f090100;
 		@DrawableRes
-		public static final int design_bottom_navigation_item_background = 0x7f070101;
+		public static final int design_bottom_navigation_item_background = 0x7f090101;
 		@DrawableRes
-		public static final int design_fab_background = 0x7f070102;
+		public static final int design_fab_background = 0x7f090102;
 		@DrawableRes
-		public static final int design_ic_visibility = 0x7f070103;
+		public static final int design_ic_visibility = 0x7f090103;
 		@DrawableRes
-		public static final int design_ic_visibility_off = 0x7f070104;
+		public static final int design_ic_visibility_off = 0x7f090104;
 		@DrawableRes
-		public static final int design_password_eye = 0x7f070105;
+		public static final int design_password_eye = 0x7f090105;
 		@DrawableRes
-		public static final int design_snackbar_background = 0x7f070106;
+		public static final int design_snackbar_background = 0x7f090106;
 		@DrawableRes
-		public static final int down_arrow_drawable = 0x7f070107;
+		public static final int down_arrow_drawable = 0x7f090107;
 		@DrawableRes
-		public static final int drawable_color_dddddd = 0x7f070108;
+		public static final int drawable_color_dddddd = 0x7f090108;
 		@DrawableRes
-		public static final int drop_down_box_collect_click = 0x7f070109;
+		public static final int drop_down_box_collect_click = 0x7f090109;
 		@DrawableRes
-		public static final int drop_down_box_collect_nor = 0x7f07010a;
+		public static final int drop_down_box_collect_nor = 0x7f09010a;
 		@DrawableRes
-		public static final int drop_down_group = 0x7f07010b;
+		public static final int drop_down_group = 0x7f09010b;
 		@DrawableRes
-		public static final int drop_down_introduce = 0x7f07010c;
+		public static final int drop_down_introduce = 0x7f09010c;
 		@DrawableRes
-		public static final int drop_down_update = 0x7f07010d;
+		public static final int drop_down_update = 0x7f09010d;
 		@DrawableRes
-		public static final int dxskin_bar_icon_share = 0x7f07010e;
+		public static final int dxskin_bar_icon_share = 0x7f09010e;
 		@DrawableRes
-		public static final int dxskin_common_back_nav_left = 0x7f07010f;
+		public static final int dxskin_common_back_nav_left = 0x7f09010f;
 		@DrawableRes
-		public static final int dxskin_common_back_nav_left_white = 0x7f070110;
+		public static final int dxskin_common_back_nav_left_white = 0x7f090110;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_community = 0x7f070111;
+		public static final int dxskin_common_tabbar_community = 0x7f090111;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_community_selected = 0x7f070112;
+		public static final int dxskin_common_tabbar_community_selected = 0x7f090112;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_happystudy = 0x7f070113;
+		public static final int dxskin_common_tabbar_happystudy = 0x7f090113;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_happystudy_selected = 0x7f070114;
+		public static final int dxskin_common_tabbar_happystudy_selected = 0x7f090114;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_im = 0x7f070115;
+		public static final int dxskin_common_tabbar_im = 0x7f090115;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_im_selected = 0x7f070116;
+		public static final int dxskin_common_tabbar_im_selected = 0x7f090116;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_learn = 0x7f070117;
+		public static final int dxskin_common_tabbar_learn = 0x7f090117;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_learn_selected = 0x7f070118;
+		public static final int dxskin_common_tabbar_learn_selected = 0x7f090118;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_mine = 0x7f070119;
+		public static final int dxskin_common_tabbar_mine = 0x7f090119;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_mine_selected = 0x7f07011a;
+		public static final int dxskin_common_tabbar_mine_selected = 0x7f09011a;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_moment_m = 0x7f07011b;
+		public static final int dxskin_common_tabbar_moment_m = 0x7f09011b;
 		@DrawableRes
-		public static final int dxskin_common_tabbar_moment_selected_m = 0x7f07011c;
+		public static final int dxskin_common_tabbar_moment_selected_m = 0x7f09011c;
 		@DrawableRes
-		public static final int dxskin_home_1 = 0x7f07011d;
+		public static final int dxskin_home_1 = 0x7f09011d;
 		/**
 		 * Names are in plain character order, not numeric order, so dxskin_home_10 through _15
-		 * come between _1 and _2. The IDs follow that same order. dxskin_home_10 is 0x7f07011e,
-		 * one above dxskin_home_1 at 0x7f07011d, while dxskin_home_2 is 0x7f070124. Code that
+		 * come between _1 and _2. The IDs follow that same order. dxskin_home_10 is 0x7f09011e,
+		 * one above dxskin_home_1 at 0x7f09011d, while dxskin_home_2 is 0x7f090124. Code that
 		 * computes a frame's ID from its number, such as base + n, would pick the wrong drawable.
 		 */
 		@DrawableRes
-		public static final int dxskin_home_10 = 0x7f07011e;
+		public static final int dxskin_home_10 = 0x7f09011e;
 		@DrawableRes
-		public static final int dxskin_home_11 = 0x7f07011f;
+		public static final int dxskin_home_11 = 0x7f09011f;
 		@DrawableRes
-		public static final int dxskin_home_12 = 0x7f070120;
+		public static final int dxskin_home_12 = 0x7f090120;
 		@DrawableRes
-		public static final int dxskin_home_13 = 0x7f070121;
+		public static final int dxskin_home_13 = 0x7f090121;
 		@DrawableRes
-		public static final int dxskin_home_14 = 0x7f070122;
+		public static final int dxskin_home_14 = 0x7f090122;
 		@DrawableRes
-		public static final int dxskin_home_15 = 0x7f070123;
+		public static final int dxskin_home_15 = 0x7f090123;
 		@DrawableRes
-		public static final int dxskin_home_2 = 0x7f070124;
+		public static final int dxskin_home_2 = 0x7f090124;
 		@DrawableRes
-		public static final int dxskin_home_3 = 0x7f070125;
+		public static final int dxskin_home_3 = 0x7f090125;
 		@DrawableRes
-		public static final int dxskin_home_4 = 0x7f070126;
+		public static final int dxskin_home_4 = 0x7f090126;
 		@DrawableRes
-		public static final int dxskin_home_5 = 0x7f070127;
+		public static final int dxskin_home_5 = 0x7f090127;
 		@DrawableRes
-		public static final int dxskin_home_6 = 0x7f070128;
+		public static final int dxskin_home_6 = 0x7f090128;
 		@DrawableRes
-		public static final int dxskin_home_7 = 0x7f070129;
+		public static final int dxskin_home_7 = 0x7f090129;
 		@DrawableRes
-		public static final int dxskin_home_8 = 0x7f07012a;
+		public static final int dxskin_home_8 = 0x7f09012a;
 		@DrawableRes
-		public static final int dxskin_home_9 = 0x7f07012b;
+		public static final int dxskin_home_9 = 0x7f09012b;
 		@DrawableRes
-		public static final int dxskin_more_white = 0x7f07012c;
+		public static final int dxskin_more_white = 0x7f09012c;
 		@DrawableRes
-		public static final int dxskin_play_rate_bg = 0x7f07012d;
+		public static final int dxskin_play_rate_bg = 0x7f09012d;
 		@DrawableRes
-		public static final int dxskin_play_rate_full = 0x7f07012e;
+		public static final int dxskin_play_rate_full = 0x7f09012e;
 		@DrawableRes
-		public static final int fzb_bg = 0x7f07012f;
+		public static final int fzb_bg = 0x7f09012f;
 		@DrawableRes
-		public static final int graffit_imageselector_loading = 0x7f070130;
+		public static final int graffit_imageselector_loading = 0x7f090130;
 		@DrawableRes
-		public static final int graffiti_bar_background = 0x7f070131;
+		public static final int graffiti_bar_background = 0x7f090131;
 		@DrawableRes
-		public static final int graffiti_bar_progress = 0x7f070132;
+		public static final int graffiti_bar_progress = 0x7f090132;
 		@DrawableRes
-		public static final int graffiti_btn_add = 0x7f070133;
+		public static final int graffiti_btn_add = 0x7f090133;
 		@DrawableRes
-		public static final int graffiti_btn_back = 0x7f070134;
+		public static final int graffiti_btn_back = 0x7f090134;
 		/**
 		 * The graffiti_btn_effect_* and graffiti_shape_* entries sit at consecutive IDs only
 		 * because of their alphabetical order. The numbers carry no grouping, so related drawables
 		 * must be looked up by name, never by offset from one another.
 		 */
 		@DrawableRes
-		public static final int graffiti_btn_effect_rect_line = 0x7f070135;
+		public static final int graffiti_btn_effect_rect_line = 0x7f090135;
 		@DrawableRes
-		public static final int graffiti_btn_effect_rect_pressed_black = 0x7f070136;
+		public static final int graffiti_btn_effect_rect_pressed_black = 0x7f090136;
 		@DrawableRes
-		public static final int graffiti_btn_effect_round = 0x7f070137;
+		public static final int graffiti_btn_effect_round = 0x7f090137;
 		@DrawableRes
-		public static final int graffiti_btn_effect_round_pressed_yellow = 0x7f070138;
+		public static final int graffiti_btn_effect_round_pressed_yellow = 0x7f090138;
 		@DrawableRes
-		public static final int graffiti_btn_finish = 0x7f070139;
+		public static final int graffiti_btn_finish = 0x7f090139;
 		@DrawableRes
-		public static final int graffiti_btn_sub = 0x7f07013a;
+		public static final int graffiti_btn_sub = 0x7f09013a;
 		@DrawableRes
-		public static final int graffiti_hide_panel = 0x7f07013b;
+		public static final int graffiti_hide_panel = 0x7f09013b;
 		@DrawableRes
-		public static final int graffiti_imageselector_image_selected = 0x7f07013c;
+		public static final int graffiti_imageselector_image_selected = 0x7f09013c;
 		@DrawableRes
-		public static final int graffiti_rotate = 0x7f07013d;
+		public static final int graffiti_rotate = 0x7f09013d;
 		@DrawableRes
-		public static final int graffiti_seekbar_bg = 0x7f07013e;
+		public static final int graffiti_seekbar_bg = 0x7f09013e;
 		@DrawableRes
-		public static final int graffiti_shader1 = 0x7f07013f;
+		public static final int graffiti_shader1 = 0x7f09013f;
 		@DrawableRes
-		public static final int graffiti_shader2 = 0x7f070140;
+		public static final int graffiti_shader2 = 0x7f090140;
 		@DrawableRes
-		public static final int graffiti_shader3 = 0x7f070141;
+		public static final int graffiti_shader3 = 0x7f090141;
 		@DrawableRes
-		public static final int graffiti_shader4 = 0x7f070142;
+		public static final int graffiti_shader4 = 0x7f090142;
 		@DrawableRes
-		public static final int graffiti_shader5 = 0x7f070143;
+		public static final int graffiti_shader5 = 0x7f090143;
 		@DrawableRes
-		public static final int graffiti_shape_circle_normal = 0x7f070144;
+		public static final int graffiti_shape_circle_normal = 0x7f090144;
 		@DrawableRes
-		public static final int graffiti_shape_circle_pressed = 0x7f070145;
+		public static final int graffiti_shape_circle_pressed = 0x7f090145;
 		@DrawableRes
-		public static final int graffiti_shape_rect_pressed_black = 0x7f070146;
+		public static final int graffiti_shape_rect_pressed_black = 0x7f090146;
 		@DrawableRes
-		public static final int graffiti_shape_rect_stroke_normal = 0x7f070147;
+		public static final int graffiti_shape_rect_stroke_normal = 0x7f090147;
 		@DrawableRes
-		public static final int graffiti_shape_rect_stroke_pressed = 0x7f070148;
+		public static final int graffiti_shape_rect_stroke_pressed = 0x7f090148;
 		@DrawableRes
-		public static final int graffiti_thumb_normal = 0x7f070149;
+		public static final int graffiti_thumb_normal = 0x7f090149;
 		@DrawableRes
-		public static final int graffiti_thumb_pressed = 0x7f07014a;
+		public static final int graffiti_thumb_pressed = 0x7f09014a;
 		@DrawableRes
-		public static final int graffiti_thumb_seekbarr = 0x7f07014b;
+		public static final int graffiti_thumb_seekbarr = 0x7f09014b;
 		@DrawableRes
-		public static final int ic_camera = 0x7f07014c;
+		public static final int ic_camera = 0x7f09014c;
 		@DrawableRes
-		public static final int ic_flash_auto = 0x7f07014d;
+		public static final int ic_flash_auto = 0x7f09014d;
 		@DrawableRes
-		public static final int ic_flash_off = 0x7f07014e;
+		public static final int ic_flash_off = 0x7f09014e;
 		@DrawableRes
-		public static final int ic_flash_on = 0x7f07014f;
+		public static final int ic_flash_on = 0x7f09014f;
 		/**
 		 * ic_gf_default_photo, photo_ic_gf_default_photo and sdk_download_default_photo are three
 		 * separate entries with different IDs. Using one name in place of another shows a
 		 * different image, even though the names look alike.
 		 */
 		@DrawableRes
-		public static final int ic_gf_default_photo = 0x7f070150;
+		public static final int ic_gf_default_photo = 0x7f090150;
 		@DrawableRes
-		public static final int ic_photo = 0x7f070151;
+		public static final int ic_photo = 0x7f090151;
 		@DrawableRes
-		public static final int ic_video_play = 0x7f070152;
+		public static final int ic_video_play = 0x7f090152;
 		@DrawableRes
-		public static final int icon_notes_add_pic = 0x7f070153;
+		public static final int icon_notes_add_pic = 0x7f090153;
 		@DrawableRes
-		public static final int icon_notes_delete = 0x7f070154;
+		public static final int icon_notes_delete = 0x7f090154;
 		@DrawableRes
-		public static final int icon_praise = 0x7f070155;
+		public static final int icon_praise = 0x7f090155;
 		@DrawableRes
-		public static final int icon_praise_pressed = 0x7f070156;
+		public static final int icon_praise_pressed = 0x7f090156;
 		@DrawableRes
-		public static final int icon_video_note = 0x7f070157;
+		public static final int icon_video_note = 0x7f090157;
 		@DrawableRes
-		public static final int im_title_bar_back_icon_normal = 0x7f070158;
+		public static final int im_title_bar_back_icon_normal = 0x7f090158;
 		@DrawableRes
-		public static final int interim_1 = 0x7f070159;
+		public static final int interim_1 = 0x7f090159;
 		/**
-		 * The same character ordering applies here: interim_10 is 0x7f07015a, directly after
-		 * interim_1 at 0x7f070159 and before interim_2 at 0x7f07015b.
+		 * The same character ordering applies here: interim_10 is 0x7f09015a, directly after
+		 * interim_1 at 0x7f090159 and before interim_2 at 0x7f09015b.
 		 */
 		@DrawableRes
-		public static final int interim_10 = 0x7f07015a;
+		public static final int interim_10 = 0x7f09015a;
 		@DrawableRes
-		public static final int interim_2 = 0x7f07015b;
+		public static final int interim_2 = 0x7f09015b;
 		@DrawableRes
-		public static final int interim_3 = 0x7f07015c;
+		public static final int interim_3 = 0x7f09015c;
 		@DrawableRes
-		public static final int interim_4 = 0x7f07015d;
+		public static final int interim_4 = 0x7f09015d;
 		@DrawableRes
-		public static final int interim_5 = 0x7f07015e;
+		public static final int interim_5 = 0x7f09015e;
 		@DrawableRes
-		public static final int interim_6 = 0x7f07015f;
+		public static final int interim_6 = 0x7f09015f;
 		@DrawableRes
-		public static final int interim_7 = 0x7f070160;
+		public static final int interim_7 = 0x7f090160;
 		@DrawableRes
-		public static final int interim_8 = 0x7f070161;
+		public static final int interim_8 = 0x7f090161;
 		@DrawableRes
-		public static final int interim_9 = 0x7f070162;
+		public static final int interim_9 = 0x7f090162;
 		@DrawableRes
-		public static final int interim_circle = 0x7f070163;
+		public static final int interim_circle = 0x7f090163;
 		@DrawableRes
-		public static final int interim_circle_jiao = 0x7f070164;
+		public static final int interim_circle_jiao = 0x7f090164;
 		@DrawableRes
-		public static final int interim_loading = 0x7f070165;
+		public static final int interim_loading = 0x7f090165;
 		@DrawableRes
-		public static final int ipad_download_ly = 0x7f070166;
+		public static final int ipad_download_ly = 0x7f090166;
 		@DrawableRes
-		public static final int ipad_pause_video_df_ly = 0x7f070167;
+		public static final int ipad_pause_video_df_ly = 0x7f090167;
 		@DrawableRes
-		public static final int ipda_start_video_df_ly = 0x7f070168;
+		public static final int ipda_start_video_df_ly = 0x7f090168;
 		@DrawableRes
-		public static final int item_viewflow_selector = 0x7f070169;
+		public static final int item_viewflow_selector = 0x7f090169;
 		@DrawableRes
-		public static final int knowledge_course_package = 0x7f07016a;
+		public static final int knowledge_course_package = 0x7f09016a;
 		@DrawableRes
-		public static final int knowledge_image = 0x7f07016b;
+		public static final int knowledge_image = 0x7f09016b;
 		@DrawableRes
-		public static final int knowledge_scorm = 0x7f07016c;
+		public static final int knowledge_scorm = 0x7f09016c;
 		@DrawableRes
-		public static final int knowledge_txt = 0x7f07016d;
+		public static final int knowledge_txt = 0x7f09016d;
 		@DrawableRes
-		public static final int knowledge_video = 0x7f07016e;
+		public static final int knowledge_video = 0x7f09016e;
 		@DrawableRes
-		public static final int knowledge_word = 0x7f07016f;
+		public static final int knowledge_word = 0x7f09016f;
 		@DrawableRes
-		public static final int knowledge_xuanyes = 0x7f070170;
+		public static final int knowledge_xuanyes = 0x7f090170;
 		@DrawableRes
-		public static final int layer_list_comment_ratingbar = 0x7f070171;
+		public static final int layer_list_comment_ratingbar = 0x7f090171;
 		@DrawableRes
-		public static final int lib_layer_list_comment_ratingbar = 0x7f070172;
+		public static final int lib_layer_list_comment_ratingbar = 0x7f090172;
 		@DrawableRes
-		public static final int lib_layer_list_comment_small_ratingbar = 0x7f070173;
+		public static final int lib_layer_list_comment_small_ratingbar = 0x7f090173;
 		@DrawableRes
-		public static final int lib_layer_list_video_ratingbar = 0x7f070174;
+		public static final int lib_layer_list_video_ratingbar = 0x7f090174;
 		@DrawableRes
-		public static final int lock_ly = 0x7f070175;
+		public static final int lock_ly = 0x7f090175;
 		@DrawableRes
-		public static final int locked_ly = 0x7f070176;
+		public static final int locked_ly = 0x7f090176;
 		@DrawableRes
-		public static final int md_btn_selected = 0x7f070177;
+		public static final int md_btn_selected = 0x7f090177;
 		@DrawableRes
-		public static final int md_btn_selected_dark = 0x7f070178;
+		public static final int md_btn_selected_dark = 0x7f090178;
 		@DrawableRes
-		public static final int md_btn_selector = 0x7f070179;
+		public static final int md_btn_selector = 0x7f090179;
 		@DrawableRes
-		public static final int md_btn_selector_dark = 0x7f07017a;
+		public static final int md_btn_selector_dark = 0x7f09017a;
 		@DrawableRes
-		public static final int md_btn_selector_ripple = 0x7f07017b;
+		public static final int md_btn_selector_ripple = 0x7f09017b;
 		@DrawableRes
-		public static final int md_btn_selector_ripple_dark = 0x7f07017c;
+		public static final int md_btn_selector_ripple_dark = 0x7f09017c;
 		@DrawableRes
-		public static final int md_btn_shape = 0x7f07017d;
+		public static final int md_btn_shape = 0x7f09017d;
 		@DrawableRes
-		public static final int md_item_selected = 0x7f07017e;
+		public static final int md_item_selected = 0x7f09017e;
 		@DrawableRes
-		public static final int md_item_selected_dark = 0x7f07017f;
+		public static final int md_item_selected_dark = 0x7f09017f;
 		@DrawableRes
-		public static final int md_nav_back = 0x7f070180;
+		public static final int md_nav_back = 0x7f090180;
 		@DrawableRes
-		public static final int md_nomal = 0x7f070181;
+		public static final int md_nomal = 0x7f090181;
 		@DrawableRes
-		public static final int md_selector = 0x7f070182;
+		public static final int md_selector = 0x7f090182;
 		@DrawableRes
-		public static final int md_selector_dark = 0x7f070183;
+		public static final int md_selector_dark = 0x7f090183;
 		@DrawableRes
-		public static final int md_transparent = 0x7f070184;
+		public static final int md_transparent = 0x7f090184;
 		@DrawableRes
-		public static final int mentoring_icon_down = 0x7f070185;
+		public static final int mentoring_icon_down = 0x7f090185;
 		@DrawableRes
-		public static final int mentoring_icon_up = 0x7f070186;
+		public static final int mentoring_icon_up = 0x7f090186;
 		@DrawableRes
-		public static final int navigation_empty_icon = 0x7f070187;
+		public static final int navigation_empty_icon = 0x7f090187;
 		@DrawableRes
-		public static final int notification_action_background = 0x7f070188;
+		public static final int notification_action_background = 0x7f090188;
 		@DrawableRes
-		public static final int notification_bg = 0x7f070189;
+		public static final int notification_bg = 0x7f090189;
 		@DrawableRes
-		public static final int notification_bg_low = 0x7f07018a;
+		public static final int notification_bg_low = 0x7f09018a;
 		@DrawableRes
-		public static final int notification_bg_low_normal = 0x7f07018b;
+		public static final int notification_bg_low_normal = 0x7f09018b;
 		@DrawableRes
-		public static final int notification_bg_low_pressed = 0x7f07018c;
+		public static final int notification_bg_low_pressed = 0x7f09018c;
 		@DrawableRes
-		public static final int notification_bg_normal = 0x7f07018d;
+		public static final int notification_bg_normal = 0x7f09018d;
 		@DrawableRes
-		public static final int notification_bg_normal_pressed = 0x7f07018e;
+		public static final int notification_bg_normal_pressed = 0x7f09018e;
 		@DrawableRes
-		public static final int notification_icon_background = 0x7f07018f;
+		public static final int notification_icon_background = 0x7f09018f;
 		@DrawableRes
-		public static final int notification_template_icon_bg = 0x7f070190;
+		public static final int notification_template_icon_bg = 0x7f090190;
 		@DrawableRes
-		public static final int notification_template_icon_low_bg = 0x7f070191;
+		public static final int notification_template_icon_low_bg = 0x7f090191;
 		@DrawableRes
-		public static final int notification_tile_bg = 0x7f070192;
+		public static final int notification_tile_bg = 0x7f090192;
 		@DrawableRes
-		public static final int notify_panel_notification_icon_bg = 0x7f070193;
+		public static final int notify_panel_notification_icon_bg = 0x7f090193;
 		@DrawableRes
-		public static final int num_oval_blue = 0x7f070194;
+		public static final int num_oval_blue = 0x7f090194;
 		@DrawableRes
-		public static final int num_oval_blue_def = 0x7f070195;
+		public static final int num_oval_blue_def = 0x7f090195;
 		@DrawableRes
-		public static final int photo_asy = 0x7f070196;
+		public static final int photo_asy = 0x7f090196;
 		@DrawableRes
-		public static final int photo_back_nav_left_android = 0x7f070197;
+		public static final int photo_back_nav_left_android = 0x7f090197;
 		@DrawableRes
-		public static final int photo_bg_gf_crop_texture = 0x7f070198;
+		public static final int photo_bg_gf_crop_texture = 0x7f090198;
 		@DrawableRes
-		public static final int photo_btn_green_selector_rectangle = 0x7f070199;
+		public static final int photo_btn_green_selector_rectangle = 0x7f090199;
 		@DrawableRes
-		public static final int photo_gf_ic_preview = 0x7f07019a;
+		public static final int photo_gf_ic_preview = 0x7f09019a;
 		@DrawableRes
-		public static final int photo_gratffiti_color_normal = 0x7f07019b;
+		public static final int photo_gratffiti_color_normal = 0x7f09019b;
 		@DrawableRes
-		public static final int photo_gratffiti_color_select = 0x7f07019c;
+		public static final int photo_gratffiti_color_select = 0x7f09019c;
 		@DrawableRes
-		public static final int photo_ic_checkbox_normal = 0x7f07019d;
+		public static final int photo_ic_checkbox_normal = 0x7f09019d;
 		@DrawableRes
-		public static final int photo_ic_checkbox_pressed = 0x7f07019e;
+		public static final int photo_ic_checkbox_pressed = 0x7f09019e;
 		@DrawableRes
-		public static final int photo_ic_checkbox_selector = 0x7f07019f;
+		public static final int photo_ic_checkbox_selector = 0x7f09019f;
 		@DrawableRes
-		public static final int photo_ic_delete_photo = 0x7f0701a0;
+		public static final int photo_ic_delete_photo = 0x7f0901a0;
 		@DrawableRes
-		public static final int photo_ic_folder_check = 0x7f0701a1;
+		public static final int photo_ic_folder_check = 0x7f0901a1;
 		@DrawableRes
-		public static final int photo_ic_gf_back = 0x7f0701a2;
+		public static final int photo_ic_gf_back = 0x7f0901a2;
 		@DrawableRes
-		public static final int photo_ic_gf_camera = 0x7f0701a3;
+		public static final int photo_ic_gf_camera = 0x7f0901a3;
 		@DrawableRes
-		public static final int photo_ic_gf_clear = 0x7f0701a4;
+		public static final int photo_ic_gf_clear = 0x7f0901a4;
 		@DrawableRes
-		public static final int photo_ic_gf_crop = 0x7f0701a5;
+		public static final int photo_ic_gf_crop = 0x7f0901a5;
 		@DrawableRes
-		public static final int photo_ic_gf_crop_tile = 0x7f0701a6;
+		public static final int photo_ic_gf_crop_tile = 0x7f0901a6;
 		@DrawableRes
-		public static final int photo_ic_gf_default_photo = 0x7f0701a7;
+		public static final int photo_ic_gf_default_photo = 0x7f0901a7;
 		@DrawableRes
-		public static final int photo_ic_gf_done = 0x7f0701a8;
+		public static final int photo_ic_gf_done = 0x7f0901a8;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_cancel = 0x7f0701a9;
+		public static final int photo_ic_gf_doodle_cancel = 0x7f0901a9;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_cut = 0x7f0701aa;
+		public static final int photo_ic_gf_doodle_cut = 0x7f0901aa;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_finish = 0x7f0701ab;
+		public static final int photo_ic_gf_doodle_finish = 0x7f0901ab;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_pencolor = 0x7f0701ac;
+		public static final int photo_ic_gf_doodle_pencolor = 0x7f0901ac;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_pencolor_closed = 0x7f0701ad;
+		public static final int photo_ic_gf_doodle_pencolor_closed = 0x7f0901ad;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_redo = 0x7f0701ae;
+		public static final int photo_ic_gf_doodle_redo = 0x7f0901ae;
 		@DrawableRes
-		public static final int photo_ic_gf_doodle_rotate = 0x7f0701af;
+		public static final int photo_ic_gf_doodle_rotate = 0x7f0901af;
 		@DrawableRes
-		public static final int photo_ic_gf_preview = 0x7f0701b0;
+		public static final int photo_ic_gf_preview = 0x7f0901b0;
 		@DrawableRes
-		public static final int photo_ic_gf_rotate = 0x7f0701b1;
+		public static final int photo_ic_gf_rotate = 0x7f0901b1;
 		@DrawableRes
-		public static final int photo_ic_gf_triangle_arrow = 0x7f0701b2;
+		public static final int photo_ic_gf_triangle_arrow = 0x7f0901b2;
 		@DrawableRes
-		public static final int photo_oval_prew_selector = 0x7f0701b3;
+		public static final int photo_oval_prew_selector = 0x7f0901b3;
 		@DrawableRes
-		public static final int photo_slt_as_ios7_cancel_bt = 0x7f0701b4;
+		public static final int photo_slt_as_ios7_cancel_bt = 0x7f0901b4;
 		@DrawableRes
-		public static final int photo_slt_as_ios7_other_bt_bottom = 0x7f0701b5;
+		public static final int photo_slt_as_ios7_other_bt_bottom = 0x7f0901b5;
 		@DrawableRes
-		public static final int photo_slt_as_ios7_other_bt_middle = 0x7f0701b6;
+		public static final int photo_slt_as_ios7_other_bt_middle = 0x7f0901b6;
 		@DrawableRes
-		public static final int photo_slt_as_ios7_other_bt_single = 0x7f0701b7;
+		public static final int photo_slt_as_ios7_other_bt_single = 0x7f0901b7;
 		@DrawableRes
-		public static final int photo_slt_as_ios7_other_bt_top = 0x7f0701b8;
+		public static final int photo_slt_as_ios7_other_bt_top = 0x7f0901b8;
 		@DrawableRes
-		public static final int photo_video_icon = 0x7f0701b9;
+		public static final int photo_video_icon = 0x7f0901b9;
 		@DrawableRes
-		public static final int pop_preventcheating_an = 0x7f0701ba;
+		public static final int pop_preventcheating_an = 0x7f0901ba;
 		@DrawableRes
-		public static final int pop_selector_bottom = 0x7f0701bb;
+		public static final int pop_selector_bottom = 0x7f0901bb;
 		@DrawableRes
-		public static final int pop_selector_cancel = 0x7f0701bc;
+		public static final int pop_selector_cancel = 0x7f0901bc;
 		@DrawableRes
-		public static final int pop_selector_cancel_square = 0x7f0701bd;
+		public static final int pop_selector_cancel_square = 0x7f0901bd;
 		@DrawableRes
-		public static final int pop_selector_center = 0x7f0701be;
+		public static final int pop_selector_center = 0x7f0901be;
 		@DrawableRes
-		public static final int pop_selector_top = 0x7f0701bf;
+		public static final int pop_selector_top = 0x7f0901bf;
 		@DrawableRes
-		public static final int pop_shape_bg = 0x7f0701c0;
+		public static final int pop_shape_bg = 0x7f0901c0;
 		@DrawableRes
-		public static final int popup_bg = 0x7f0701c1;
+		public static final int popup_bg = 0x7f0901c1;
 		@DrawableRes
-		public static final int popup_window_arrow_up = 0x7f0701c2;
+		public static final int popup_window_arrow_up = 0x7f0901c2;
 		@DrawableRes
-		public static final int progress_custom_bg = 0x7f0701c3;
+		public static final int progress_custom_bg = 0x7f0901c3;
 		@DrawableRes
-		public static final int progress_custom_btn_pre_ly = 0x7f0701c4;
+		public static final int progress_custom_btn_pre_ly = 0x7f0901c4;
 		@DrawableRes
-		public static final int progress_custom_btn_volume_pre_ly = 0x7f0701c5;
+		public static final int progress_custom_btn_volume_pre_ly = 0x7f0901c5;
 		@DrawableRes
-		public static final int progressbar_mini = 0x7f0701c6;
+		public static final int progressbar_mini = 0x7f0901c6;
 		@DrawableRes
-		public static final int ptr_rotate_arrow = 0x7f0701c7;
+		public static final int ptr_rotate_arrow = 0x7f0901c7;
 		/**
-		 * record_voice1 to record_voice8 are consecutive, from 0x7f0701c8 to 0x7f0701cf. That
+		 * record_voice1 to record_voice8 are consecutive, from 0x7f0901c8 to 0x7f0901cf. That
 		 * holds only while no name sorting between them is added. A ninth frame named
 		 * record_voice10 would sort right after record_voice1 and push the others up by one.
 		 */
 		@DrawableRes
-		public static final int record_voice1 = 0x7f0701c8;
+		public static final int record_voice1 = 0x7f0901c8;
 		@DrawableRes
-		public static final int record_voice2 = 0x7f0701c9;
+		public static final int record_voice2 = 0x7f0901c9;
 		@DrawableRes
-		public static final int record_voice3 = 0x7f0701ca;
+		public static final int record_voice3 = 0x7f0901ca;
 		@DrawableRes
-		public static final int record_voice4 = 0x7f0701cb;
+		public static final int record_voice4 = 0x7f0901cb;
 		@DrawableRes
-		public static final int record_voice5 = 0x7f0701cc;
+		public static final int record_voice5 = 0x7f0901cc;
 		@DrawableRes
-		public static final int record_voice6 = 0x7f0701cd;
+		public static final int record_voice6 = 0x7f0901cd;
 		@DrawableRes
-		public static final int record_voice7 = 0x7f0701ce;
+		public static final int record_voice7 = 0x7f0901ce;
 		@DrawableRes
-		public static final int record_voice8 = 0x7f0701cf;
+		public static final int record_voice8 = 0x7f0901cf;
 		@DrawableRes
-		public static final int retreat_video_ly = 0x7f0701d0;
+		public static final int retreat_video_ly = 0x7f0901d0;
 		@DrawableRes
-		public static final int reward_documents = 0x7f0701d1;
+		public static final int reward_documents = 0x7f0901d1;
 		@DrawableRes
-		public static final int reward_fail = 0x7f0701d2;
+		public static final int reward_fail = 0x7f0901d2;
 		@DrawableRes
-		public static final int reward_succeed = 0x7f0701d3;
+		public static final int reward_succeed = 0x7f0901d3;
 		@DrawableRes
-		public static final int reward_tips = 0x7f0701d4;
+		public static final int reward_tips = 0x7f0901d4;
 		@DrawableRes
-		public static final int rplay_netschool = 0x7f0701d5;
+		public static final int rplay_netschool = 0x7f0901d5;
 		@DrawableRes
-		public static final int sdk_download_course_download_delete = 0x7f0701d6;
+		public static final int sdk_download_course_download_delete = 0x7f0901d6;
 		@DrawableRes
-		public static final int sdk_download_course_download_deleteall = 0x7f0701d7;
+		public static final int sdk_download_course_download_deleteall = 0x7f0901d7;
 		@DrawableRes
-		public static final int sdk_download_default_photo = 0x7f0701d8;
+		public static final int sdk_download_default_photo = 0x7f0901d8;
 		@DrawableRes
-		public static final int sdk_download_download_null = 0x7f0701d9;
+		public static final int sdk_download_download_null = 0x7f0901d9;
 		@DrawableRes
-		public static final int sdk_download_format_audio = 0x7f0701da;
+		public static final int sdk_download_format_audio = 0x7f0901da;
 		@DrawableRes
-		public static final int sdk_download_format_doc = 0x7f0701db;
+		public static final int sdk_download_format_doc = 0x7f0901db;
 		@DrawableRes
-		public static final int sdk_download_format_image = 0x7f0701dc;
+		public static final int sdk_download_format_image = 0x7f0901dc;
 		@DrawableRes
-		public static final int sdk_download_format_pdf = 0x7f0701dd;
+		public static final int sdk_download_format_pdf = 0x7f0901dd;
 		@DrawableRes
-		public static final int sdk_download_format_ppt = 0x7f0701de;
+		public static final int sdk_download_format_ppt = 0x7f0901de;
 		@DrawableRes
-		public static final int sdk_download_format_txt = 0x7f0701df;
+		public static final int sdk_download_format_txt = 0x7f0901df;
 		@DrawableRes
-		public static final int sdk_download_format_ufo = 0x7f0701e0;
+		public static final int sdk_download_format_ufo = 0x7f0901e0;
 		@DrawableRes
-		public static final int sdk_download_format_video = 0x7f0701e1;
+		public static final int sdk_download_format_video = 0x7f0901e1;
 		@DrawableRes
-		public static final int sdk_download_format_xls = 0x7f0701e2;
+		public static final int sdk_download_format_xls = 0x7f0901e2;
 		@DrawableRes
-		public static final int sdk_download_format_xuanyes = 0x7f0701e3;
+		public static final int sdk_download_format_xuanyes = 0x7f0901e3;
 		@DrawableRes
-		public static final int sdk_download_ic_launcher = 0x7f0701e4;
+		public static final int sdk_download_ic_launcher = 0x7f0901e4;
 		@DrawableRes
-		public static final int sdk_download_icon_audio = 0x7f0701e5;
+		public static final int sdk_download_icon_audio = 0x7f0901e5;
 		@DrawableRes
-		public static final int sdk_download_icon_download = 0x7f0701e6;
+		public static final int sdk_download_icon_download = 0x7f0901e6;
 		@DrawableRes
-		public static final int sdk_download_icon_excel = 0x7f0701e7;
+		public static final int sdk_download_icon_excel = 0x7f0901e7;
 		@DrawableRes
-		public static final int sdk_download_icon_folder = 0x7f0701e8;
+		public static final int sdk_download_icon_folder = 0x7f0901e8;
 		@DrawableRes
-		public static final int sdk_download_icon_image = 0x7f0701e9;
+		public static final int sdk_download_icon_image = 0x7f0901e9;
 		@DrawableRes
-		public static final int sdk_download_icon_pdf = 0x7f0701ea;
+		public static final int sdk_download_icon_pdf = 0x7f0901ea;
 		@DrawableRes
-		public static final int sdk_download_icon_ppt = 0x7f0701eb;
+		public static final int sdk_download_icon_ppt = 0x7f0901eb;
 		@DrawableRes
-		public static final int sdk_download_icon_stop = 0x7f0701ec;
+		public static final int sdk_download_icon_stop = 0x7f0901ec;
 		@DrawableRes
-		public static final int sdk_download_icon_txt = 0x7f0701ed;
+		public static final int sdk_download_icon_txt = 0x7f0901ed;
 		@DrawableRes
-		public static final int sdk_download_icon_video = 0x7f0701ee;
+		public static final int sdk_download_icon_video = 0x7f0901ee;
 		@DrawableRes
-		public static final int sdk_download_icon_wait = 0x7f0701ef;
+		public static final int sdk_download_icon_wait = 0x7f0901ef;
 		@DrawableRes
-		public static final int sdk_download_icon_word = 0x7f0701f0;
+		public static final int sdk_download_icon_word = 0x7f0901f0;
 		@DrawableRes
-		public static final int sdk_download_icon_xuanyes = 0x7f0701f1;
+		public static final int sdk_download_icon_xuanyes = 0x7f0901f1;
 		@DrawableRes
-		public static final int sdk_download_ipad_icon_selected = 0x7f0701f2;
+		public static final int sdk_download_ipad_icon_selected = 0x7f0901f2;
 		@DrawableRes
-		public static final int sdk_download_listview_divider = 0x7f0701f3;
+		public static final int sdk_download_listview_divider = 0x7f0901f3;
 		@DrawableRes
-		public static final int sdk_download_no_icon_folder = 0x7f0701f4;
+		public static final int sdk_download_no_icon_folder = 0x7f0901f4;
 		@DrawableRes
-		public static final int sdk_download_shape_delete_menu = 0x7f0701f5;
+		public static final int sdk_download_shape_delete_menu = 0x7f0901f5;
 		@DrawableRes
-		public static final int sdk_download_shape_delete_menu_triangle = 0x7f0701f6;
+		public static final int sdk_download_shape_delete_menu_triangle = 0x7f0901f6;
 		@DrawableRes
-		public static final int sdk_download_shape_oval = 0x7f0701f7;
+		public static final int sdk_download_shape_oval = 0x7f0901f7;
 		@DrawableRes
-		public static final int sdk_p_video_adjust_volume = 0x7f0701f8;
+		public static final int sdk_p_video_adjust_volume = 0x7f0901f8;
 		@DrawableRes
-		public static final int sdk_p_video_selected_works = 0x7f0701f9;
+		public static final int sdk_p_video_selected_works = 0x7f0901f9;
 		@DrawableRes
-		public static final int sdk_photo_video_closed = 0x7f0701fa;
+		public static final int sdk_photo_video_closed = 0x7f0901fa;
 		@DrawableRes
-		public static final int sdk_play_pdf_default_photo = 0x7f0701fb;
+		public static final int sdk_play_pdf_default_photo = 0x7f0901fb;
 		@DrawableRes
-		public static final int sdk_play_pdf_loading = 0x7f0701fc;
+		public static final int sdk_play_pdf_loading = 0x7f0901fc;
 		@DrawableRes
-		public static final int sdk_play_pdf_loading_drawable = 0x7f0701fd;
+		public static final int sdk_play_pdf_loading_drawable = 0x7f0901fd;
 		@DrawableRes
-		public static final int sdk_player_advertisement_fail_pic = 0x7f0701fe;
+		public static final int sdk_player_advertisement_fail_pic = 0x7f0901fe;
 		@DrawableRes
-		public static final int sdk_player_audio_bg_ly = 0x7f0701ff;
+		public static final int sdk_player_audio_bg_ly = 0x7f0901ff;
 		@DrawableRes
-		public static final int sdk_player_back_ly = 0x7f070200;
+		public static final int sdk_player_back_ly = 0x7f090200;
 		@DrawableRes
-		public static final int sdk_player_back_new = 0x7f070201;
+		public static final int sdk_player_back_new = 0x7f090201;
 		@DrawableRes
-		public static final int sdk_player_bg_gv = 0x7f070202;
+		public static final int sdk_player_bg_gv = 0x7f090202;
 		@DrawableRes
-		public static final int sdk_player_blue_back = 0x7f070203;
+		public static final int sdk_player_blue_back = 0x7f090203;
 		@DrawableRes
-		public static final int sdk_player_brightness = 0x7f070204;
+		public static final int sdk_player_brightness = 0x7f090204;
 		@DrawableRes
-		public static final int sdk_player_brightness_w = 0x7f070205;
+		public static final int sdk_player_brightness_w = 0x7f090205;
 		@DrawableRes
-		public static final int sdk_player_buffering_ly = 0x7f070206;
+		public static final int sdk_player_buffering_ly = 0x7f090206;
 		@DrawableRes
-		public static final int sdk_player_close = 0x7f070207;
+		public static final int sdk_player_close = 0x7f090207;
 		@DrawableRes
-		public static final int sdk_player_download_ly = 0x7f070208;
+		public static final int sdk_player_download_ly = 0x7f090208;
 		@DrawableRes
-		public static final int sdk_player_ff = 0x7f070209;
+		public static final int sdk_player_ff = 0x7f090209;
 		@DrawableRes
-		public static final int sdk_player_fr = 0x7f07020a;
+		public static final int sdk_player_fr = 0x7f09020a;
 		/**
 		 * The last entry has index 0x020b, which is 523, so the class spans indices 243 to 523
 		 * with no gaps. That gives 523 - 243 + 1 = 281 drawables, one field per index.
 		 */
 		@DrawableRes
-		public static final int sdk_player_green_back = 0x7f07020b;
+		public static final int sdk_player_green_back = 0x7f09020b;
   }
     /**
      * Table of resource identifiers, not resource values. Each constant packs three fields into one
