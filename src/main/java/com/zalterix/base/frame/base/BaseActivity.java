@@ -327,9 +327,13 @@ public abstract class BaseActivity extends YXTBaseSkinActivity implements View.O
                 param.topMargin = top;
                 defaultLoadingImageAdd.setLayoutParams(param);
                 animationDrawableAdd = (AnimationDrawable) defaultLoadingImageAdd.getDrawable();
-                // This variant always calls addView. Calling it twice without removing the image
-                // first adds a view that already has a parent.
-                container.addView(defaultLoadingImageAdd);
+                // An image that already has a parent is only made visible again, because adding it
+                // a second time would throw.
+                if (defaultLoadingImageAdd.getParent() == null) {
+                    container.addView(defaultLoadingImageAdd);
+                } else {
+                    defaultLoadingImageAdd.setVisibility(View.VISIBLE);
+                }
                 animationDrawableAdd.start();
             }
         });
@@ -1373,11 +1377,11 @@ public abstract class BaseActivity extends YXTBaseSkinActivity implements View.O
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (permissionsBuilder != null) {
-            // Only these request codes are forwarded to the permission builder. 226, 228, 229 and
-            // 233 are the ones set by the requests in this class, and 255 belongs to the
+            // Only these request codes are forwarded to the permission builder. 226, 228, 229, 232
+            // and 233 are the ones set by the requests in this class, and 255 belongs to the
             // write-contacts request. A new request code has to be added here, or its result never
             // reaches the builder.
-            if (requestCode == 226 || requestCode == 228
+            if (requestCode == 226 || requestCode == 228 || requestCode == 232
                     || requestCode == 231 || requestCode == 230 || requestCode == 229
                     || requestCode == 233 || requestCode == 255
             ) {
