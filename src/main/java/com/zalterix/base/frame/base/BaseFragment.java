@@ -142,6 +142,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered again here because onDestroyView unregisters with the view.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initToolsBar(view);
         headStatusView = (View)view.findViewById(R.id.head_status_view);
         // Only the home screen shows the spacer view that stands in for the status bar; it is
@@ -349,8 +353,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
         if (toolBarTitle != null) {
             toolBarTitle.setText(t);
+            toolBarTitle.setTextColor(color);
         }
-        toolBarTitle.setTextColor(color);
     }
 
     //设置Toolbar标题的点击事件
@@ -658,8 +662,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 defaultLoadingImageAdd.setLayoutParams(param);
 
                 animationDrawableAdd = (AnimationDrawable) defaultLoadingImageAdd.getDrawable();
-                // Added on every call with no reuse check, so a second call while the image is
-                // still attached throws.
+                // A reused image is taken off its current parent before it is added again.
+                if (defaultLoadingImageAdd.getParent() != null) {
+                    ((ViewGroup) defaultLoadingImageAdd.getParent()).removeView(defaultLoadingImageAdd);
+                }
+                defaultLoadingImageAdd.setVisibility(View.VISIBLE);
                 container.addView(defaultLoadingImageAdd);
                 animationDrawableAdd.start();
 
@@ -981,8 +988,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (unbinder != null) {
             unbinder.unbind();
         }
-        // Unregistered with the view, though registration happens in onCreate; a fragment that
-        // rebuilds its view without being created again gets no events after this.
+        // Unregistered with the view; onViewCreated registers again when the view is rebuilt.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
