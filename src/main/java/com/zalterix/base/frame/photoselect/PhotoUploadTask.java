@@ -271,6 +271,7 @@ public class PhotoUploadTask
                         {
                             com.zalterix.log.Log.w(responseString);
                             super.onFailure(statusCode, responseString);
+                            Alert.getInstance().hideDialog();
                         }
                         @Override
                         public void onProgress(double progress, double max) {
@@ -326,6 +327,7 @@ public class PhotoUploadTask
                             {
                                 com.zalterix.log.Log.w(responseString);
                                 super.onFailure(statusCode, responseString);
+                                Alert.getInstance().hideDialog();
                             }
 
                             @Override
