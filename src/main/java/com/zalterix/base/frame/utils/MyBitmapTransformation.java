@@ -9,6 +9,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextPaint;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.zalterix.sdk.utils.SizeUtils;
@@ -16,8 +17,8 @@ import com.zalterix.sdk.utils.SizeUtils;
 import java.security.MessageDigest;
 
 /**
- * Glide transformation that draws the content text diagonally as a repeating watermark, straight
- * onto the incoming bitmap.
+ * Glide transformation that draws the content text diagonally as a repeating watermark onto a
+ * copy of the incoming bitmap.
  */
 public class MyBitmapTransformation extends BitmapTransformation {
 
@@ -44,7 +45,8 @@ public class MyBitmapTransformation extends BitmapTransformation {
 
         String logo =content ;
         //该bmp与画布纸建立联系.
-        Canvas canvas = new Canvas(toTransform);
+        Bitmap result = toTransform.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         paint.setDither(true); //防抖动
         paint.setColor(Color.GRAY);//设置画笔默认颜色
@@ -76,16 +78,16 @@ public class MyBitmapTransformation extends BitmapTransformation {
                 // Odd rows are shifted by one text length so the words sit in a brick pattern.
                 positionX = -canvasWidth + wordLength;
             }
-            while (positionX < canvasWidth) {
+            while (wordLength > 0 && positionX < canvasWidth) {
                 canvas.drawText(logo, positionX, positionY, paint);
                 // The 1.3 factor leaves a gap of 0.3 of the text length between copies. With empty
-                // content the length is 0 and this loop never ends.
+                // content the length is 0 and nothing is drawn.
                 positionX += wordLength * 1.3;
             }
             lineCount++;
         }
         canvas.restore();//恢复画布
-        return toTransform;
+        return result;
     }
     public Bitmap drawTextToBitmap(Context gContext,
                                           Bitmap view, String gText) {
@@ -191,10 +193,11 @@ public class MyBitmapTransformation extends BitmapTransformation {
     }
 
     /**
-     * Leaves the digest unchanged, so content and color never enter Glide's cache key.
+     * Adds the content and color to Glide's cache key.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + content + "\n" + color).getBytes(Key.CHARSET));
 
     }
 }
