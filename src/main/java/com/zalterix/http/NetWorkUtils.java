@@ -182,6 +182,7 @@ public class NetWorkUtils {
         Request request = builder
                 .url(urlStr)
                 .tag(context)
+                .headers(HttpLibUtils.TranslateMapToHeaders(headermap))
                 .get().build();
         // newBuilder() shares the dispatcher and connection pool with mOkHttpClient. Only the
         // connect timeout differs, and cancelTag/cancelAll still see calls made through this
@@ -594,7 +595,7 @@ public class NetWorkUtils {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM)
                 .addFormDataPart("file",
-                        file.getName().substring(file.getName().indexOf(".") - 1), fileBody);
+                        file.getName(), fileBody);
         // Extra form fields are added after the file part, in the map's iteration order. Values
         // are turned into strings with toString().
         if (formDataPart != null && !formDataPart.isEmpty()) {
