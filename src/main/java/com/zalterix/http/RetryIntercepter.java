@@ -32,6 +32,7 @@ public class RetryIntercepter implements Interceptor {
         while (!response.isSuccessful() && retryNum<maxRetry) {
             retryNum++;
             Log.d("retryNum="+retryNum);
+            response.close();
             response = chain.proceed(request);
         }
         return response;
