@@ -257,7 +257,9 @@ public class LogUtils {
     public static final void setDefaultFilePath(Context context) {
         String pkName = context.getPackageName();
         pkName = pkName.replaceAll("\\.", "\\/");
-        setLogFilePath(pkName);
+        File dir = new File(context.getFilesDir(), pkName);
+        dir.mkdirs();
+        setLogFilePath(dir.getAbsolutePath());
     }
 
     private static String getCurrTimeDir() {
