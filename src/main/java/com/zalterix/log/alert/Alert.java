@@ -77,8 +77,8 @@ public class Alert {
      * Toast的样式
      */
     public void showToast(int content) {
-        // Uses mContext directly, so this throws before init or a getmContext call.
-        showToast(mContext.getString(content), false);
+        // Resolves the string through getmContext, so it falls back when init has not run.
+        showToast(getmContext().getString(content), false);
     }
 
     /**
@@ -197,13 +197,13 @@ public class Alert {
 
     //一个按钮
     public void showOne(String message) {
-        // Reads mContext directly, unlike the getmContext-based overloads, so init must have run.
-        showOne(message, "", mContext.getString(R.string.common_btn_ok), null);
+        // Resolves the button text through getmContext, like the other overloads.
+        showOne(message, "", getmContext().getString(R.string.common_btn_ok), null);
     }
 
     //一个按钮
     public void showOne(String message, String title) {
-        showOne(message, title, mContext.getString(R.string.common_btn_ok), null);
+        showOne(message, title, getmContext().getString(R.string.common_btn_ok), null);
     }
 
     //一个按钮
@@ -213,12 +213,12 @@ public class Alert {
 
     //一个按钮
     public void showOne(String message, AlertBackLinstener linstener) {
-        showOne(message, "", mContext.getString(R.string.common_btn_ok), linstener);
+        showOne(message, "", getmContext().getString(R.string.common_btn_ok), linstener);
     }
 
     //一个按钮
     public void showOne(String message, String title, AlertBackLinstener linstener) {
-        showOne(message, title, mContext.getString(R.string.common_btn_ok), linstener);
+        showOne(message, title, getmContext().getString(R.string.common_btn_ok), linstener);
     }
 
     //一个按钮
