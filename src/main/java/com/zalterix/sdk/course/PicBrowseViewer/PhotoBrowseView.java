@@ -133,7 +133,7 @@ public class PhotoBrowseView extends FrameLayout {
 
         appPhotoSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // Takes pageNumber's value when the listener is created, 0 at this point; after that
-            // it only changes while dragging.
+            // it is reset to pageNumber when a drag starts and follows the drag.
             int currentPosition = pageNumber;
 
             @Override
@@ -148,6 +148,7 @@ public class PhotoBrowseView extends FrameLayout {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                currentPosition = pageNumber;
                 PhotoBrowseView.this.isDragging = true;
             }
 
@@ -242,9 +243,9 @@ public class PhotoBrowseView extends FrameLayout {
                                             setData(mPhotoList, pos);
                                         }
                                     } else {
-                                        // className can be null here, which would throw; only type
+                                        // className can be null here; only type
                                         // "4" is read as a single image.
-                                        if (className.equalsIgnoreCase("4")) {//单张图
+                                        if ("4".equalsIgnoreCase(className)) {//单张图
                                             String fileName = newModelPrase.getImageFullUrl();
                                             mPhotoList.clear();
                                             mPhotoList.add(fileName);
