@@ -45,7 +45,7 @@ public class BVideoView extends BDCloudVideoView {
         }
         // Seeks are clamped to ten seconds before the end; with a 60000 ms duration, a request for
         // 58000 lands on 50000.
-        super.seekTo(msec >= getDuration() - 10000 ? getDuration() - 10000 : msec);
+        super.seekTo(msec >= getDuration() - 10000 && getDuration() - 10000 >= 500 ? getDuration() - 10000 : msec);
     }
 
     @Override
