@@ -191,7 +191,7 @@ public abstract class MplayerBase extends LinearLayout implements IMediaPlayer.O
         }
         mLastUrl = url;
         sourceUrl = url;
-        playWithTokenOriginal(url, playToken, pos, false);
+        playWithTokenOriginal(url, playToken, mLastPos, false);
     }
 
     /** Starts the url from scratch at pos (ms); calls closer than 500 ms to the last are dropped. */
