@@ -389,7 +389,7 @@ public class MplayerIPadView extends MplayerIPadViewBase {
             if (isPlayEncryptVideo) {
                 getVideoToken(sourceKngId, sourceUrl, sourceVideoId, mLastPos, false);
             } else {
-                play(sourceUrl, isLocal, isFullScreenOnly, mLastPos, sourceVideoTitle, isDownload, logoUrl, isStore, isRateVisibility);
+                play(sourceUrl, isLocal, isFullScreenOnly, mLastPos / 1000, sourceVideoTitle, isDownload, logoUrl, isStore, isRateVisibility);
             }
         }
     }
@@ -1143,10 +1143,10 @@ public class MplayerIPadView extends MplayerIPadViewBase {
                 }
             }
 
-            // A failed request does nothing here: no error overlay and no retry.
+            // A failed request shows the error overlay so the user can retry.
             @Override
             public void onFailure(int statusCode, HttpInfo httpInfo, String error_msg, Throwable error) {
-
+                httpAfterError();
             }
         });
 
