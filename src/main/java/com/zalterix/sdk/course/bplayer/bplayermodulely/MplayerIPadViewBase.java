@@ -387,9 +387,9 @@ public abstract class MplayerIPadViewBase extends LinearLayout implements IMedia
         }
         mLastUrl = url;
         sourceUrl = url;
-        // The player starts at the pos argument, not at mLastPos, so the resume position worked
-        // out above is only recorded here, not used to seek.
-        playWithTokenOriginal(url, playToken, pos, false);
+        // The player starts at mLastPos, which is the resume position worked out above or the
+        // caller's pos for a new URL.
+        playWithTokenOriginal(url, playToken, mLastPos, false);
         Log.v(TAG, "playWithTokenThis");
     }
 
