@@ -743,8 +743,8 @@ public class MplayerMp3AdvanceView extends MplayerMp3Base {
                     // another state enables it.
                     sb_sdk_player_seekbar.setProgress(sb_sdk_player_seekbar.getMax());
                     sb_sdk_player_seekbar.setEnabled(false);
-                    im_sdk_player_status.setEnabled(false);
-                    im_sdk_player_status.setImageResource(R.drawable.sdk_ui_player_mp3advance_pause_selector);
+                    im_sdk_player_status.setEnabled(true);
+                    im_sdk_player_status.setImageResource(R.drawable.sdk_ui_player_mp3advance_play_selector);
                 } else if (status == BDCloudVideoView.PlayerState.STATE_PLAYING) {
                     startPositionTimer();
                     if (isCanDrag) {
