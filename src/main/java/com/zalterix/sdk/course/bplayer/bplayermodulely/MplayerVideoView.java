@@ -1167,9 +1167,9 @@ public class MplayerVideoView extends MplayerViewBase {
                         }
                     });
                 } else {
-                    // This path starts playback without a token, at mLastPos. The advertisement
-                    // uses it when it has its own URL; otherwise the main URL is played directly.
-                    playWithTokenOriginal(advertisementBean.getPlayUrl(), "", mLastPos, true);
+                    // This path starts playback without a token. The advertisement uses it from 0
+                    // when it has its own URL; otherwise the main URL is played directly at mLastPos.
+                    playWithTokenOriginal(advertisementBean.getPlayUrl(), "", 0, true);
                 }
             } else {
                 playWithTokenOriginal(playinfo.getPlayUrl(), "", mLastPos, true);
