@@ -136,7 +136,7 @@ public abstract class MplayerViewBase extends MplayerBase implements View.OnClic
 
     @Override
     public int getLearnTime() {
-        return mediaController == null ? 0 : mediaController.getLearnTime() / 2;
+        return mediaController == null ? 0 : mediaController.getLearnTime();
     }
 
     @Override
