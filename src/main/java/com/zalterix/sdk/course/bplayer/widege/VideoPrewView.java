@@ -243,8 +243,8 @@ public class VideoPrewView extends MplayerBase implements View.OnClickListener{
         HttpAPI.getInstance(isTestEnvironment,PlaymoduleLogic.getIns(getContext()).getAppType()).getVideoToken(this.getContext(), kngId, kngUrl, videoId, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, HttpInfo info, String rawJSONData, String errorMsg) {
-                // Only HTTP 200 starts playback. Other codes, parse errors and failures are
-                // dropped without playing; only parse exceptions are logged.
+                // Only HTTP 200 starts playback. Other codes, parse errors and failures show the
+                // play button and cover again; only parse exceptions are logged.
                 if(statusCode == 200){
                     try {
                         JSONObject jObj2 = NBSJSONObjectInstrumentation.init(rawJSONData);
@@ -261,12 +261,16 @@ public class VideoPrewView extends MplayerBase implements View.OnClickListener{
 
                     } catch (Exception e) {
                         CourseLogUtil.e("getVideoToken--", "e: ", e);
+                        showPlayButton();
                     }
+                } else {
+                    showPlayButton();
                 }
             }
 
             @Override
             public void onFailure(int statusCode, HttpInfo info, String rawJSONData, Throwable throwable) {
+                showPlayButton();
             }
             @Override
             public void onFinish() {
@@ -274,6 +278,13 @@ public class VideoPrewView extends MplayerBase implements View.OnClickListener{
             }
         });
     }
+    private void showPlayButton() {
+        if (iv_play != null) {
+            iv_play.setVisibility(View.VISIBLE);
+            iv_pic_show.setVisibility(View.VISIBLE);
+        }
+    }
+
     /**
      * Picks one stream by URL tag in this priority: 480p, 360p, 720p, 1080p, then untagged. Within
      * a tier the last match wins. Returns null for an empty list or one whose URLs are all null.
