@@ -347,6 +347,10 @@ public class DocPlayIPadView extends LinearLayout {
             @Override
             public void onFailure(int code, HttpInfo info, String string, Throwable error) {
                 //访问网络失败返回
+                if (docPlayViewCallBack != null) {
+                    docPlayViewCallBack.onDocLoadFailed();
+                }
+                afterLoadFailed();
             }
         });
 
