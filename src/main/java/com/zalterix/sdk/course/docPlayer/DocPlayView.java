@@ -156,7 +156,7 @@ public class DocPlayView extends LinearLayout {
             public void onBarLeft1Back(View v) {
                 // A false return from the callback means the caller did not handle back itself,
                 // and the host Activity is finished only when context is an Activity.
-                boolean isFinish = docPlayViewCallBack.onDocBackClick();
+                boolean isFinish = docPlayViewCallBack != null && docPlayViewCallBack.onDocBackClick();
                 if (!isFinish) {
                     if (context instanceof Activity) {
                         Activity activity = (Activity) context;
@@ -312,10 +312,10 @@ public class DocPlayView extends LinearLayout {
                         }
                     }
 
-                    // Transport failures do nothing here, so the loading layer stays visible.
+                    // Transport failures end in afterLoadFailed, which shows the failure layer.
                     @Override
                     public void onFailure(int statusCode, HttpInfo info, String content, Throwable error) {
-                        //未用
+                        afterLoadFailed();
                     }
                 });
     }
