@@ -144,6 +144,8 @@ public class DownloadIpadAdapter extends BaseAdapter {
                 refreshCount(viewHolder.tvCount, mContext.getString(R.string.sdk_d_folder_task_count),
                         downloadItemInfo.getDownloadingFolderInfo().getDownloadingTaskCount());
             }
+            viewHolder.tvTitle2.setText(downloadItemInfo.getDownloadingFolderInfo().getFolderName() + " ("
+                    + downloadItemInfo.getDownloadingFolderInfo().getDownloadingTaskCount() + ")");
 
         } else if (downloadItemInfo != null && downloadItemInfo.getInfoType() == 1) {
             if (downloadItemInfo.getDownloadPackageInfo().getCompleteSize() > 1 && isEn()) {
