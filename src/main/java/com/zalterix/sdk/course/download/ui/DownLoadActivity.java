@@ -101,9 +101,9 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Every message is dropped while volume is reported unavailable: neither refresh nor
-            // post-delete cleanup runs, and a pending delete leaves the progress dialog showing.
-            if(!DownloadInnerManager.getInstance(DownLoadActivity.this,
+            // Refresh messages are dropped while volume is reported unavailable; post-delete
+            // cleanup always runs so the progress dialog is dismissed.
+            if(msg.what != MSG_DELETE && !DownloadInnerManager.getInstance(DownLoadActivity.this,
                     DownloadInnerManager.getDownloadSession().getUserId(),
                     DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).isVolumeAvailable()){
                 Toast toast = Toast.makeText(DownLoadActivity.this, getString(R.string.sdk_d_capacity_insufficient),Toast.LENGTH_SHORT);
