@@ -945,9 +945,9 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
     private void deletePartInThread() {
 
         List<DownloadTaskInfo> deleteList = new ArrayList<DownloadTaskInfo>();
-        // This is the adapter's own list, not a copy. Removing from it here changes the rows the
-        // adapter shows, on this background thread, before any redraw is posted.
-        List<DownloadTaskInfo> tempList = downLoadItemAdapter.getCurrentData();//当前 需要更新的集合
+        // This is a copy of the adapter's list. The rows the adapter shows change only when
+        // deleteOther hands the copy to the adapter on the main thread.
+        List<DownloadTaskInfo> tempList = new ArrayList<DownloadTaskInfo>(downLoadItemAdapter.getCurrentData());//当前 需要更新的集合
 
         List<DownloadTaskInfo> loadingList = new ArrayList<DownloadTaskInfo>();
         // Tasks with status 12 go into loadingList and are deleted in a second pass after all the
