@@ -13,8 +13,8 @@ public class NewModelPrase implements  Parcelable{
      */
     boolean isLocalModel=false;
     /**
-     * This field and isLocalModel are not written by writeToParcel. After a parcel round trip
-     * isLocalModel is false and smp4FullUrl is null.
+     * This field and isLocalModel are written by writeToParcel, so both survive a parcel round
+     * trip.
      */
     String smp4FullUrl;
 
@@ -213,8 +213,9 @@ public class NewModelPrase implements  Parcelable{
     }
 
     /**
-     * Reads must match writeToParcel exactly in order and type: one byte flag, ten strings, then
-     * the play list item. Adding a field means adding it at the same position in both methods.
+     * Reads must match writeToParcel exactly in order and type: one byte flag, ten strings, the
+     * play list item, then the local flag byte and the local mp4 string. Adding a field means
+     * adding it at the same position in both methods.
      */
     protected NewModelPrase(Parcel in) {
         // The boolean travels as a byte. Any non-zero value reads as true.
@@ -232,6 +233,8 @@ public class NewModelPrase implements  Parcelable{
         // The NewPlayListItem class loader is passed so the nested Parcelable can be found when
         // unparcelled in another context. It may be null if none was written.
         this.newPlayListItem = in.readParcelable(NewPlayListItem.class.getClassLoader());
+        this.isLocalModel = in.readByte() != 0;
+        this.smp4FullUrl = in.readString();
     }
     @Override
     public int describeContents() {
@@ -254,5 +257,7 @@ public class NewModelPrase implements  Parcelable{
         dest.writeString(this.zipFullUrl);
         // The outer flags are passed on so the nested item is written under the same rules.
         dest.writeParcelable(this.newPlayListItem, flags);
+        dest.writeByte(this.isLocalModel ? (byte) 1 : (byte) 0);
+        dest.writeString(this.smp4FullUrl);
     }
 }
