@@ -134,9 +134,9 @@ public class NetWorkUtils {
             return;
         }
         Request.Builder builder = new Request.Builder();
-        // Unlike the CacheType overload, this variant does not put the caller's headers on the
-        // request. headermap is only handed to the callback.
-        builder.url(urlStr).tag(context).get();
+        // Like the CacheType overload, this variant puts the caller's headers on the request.
+        // headermap is also handed to the callback.
+        builder.url(urlStr).tag(context).headers(HttpLibUtils.TranslateMapToHeaders(headermap)).get();
         Request request = builder.build();
 
         // newBuilder() shares the connection pool, dispatcher and cookie jar with the base client.
@@ -183,8 +183,8 @@ public class NetWorkUtils {
             return;
         }
         Request.Builder builder = new Request.Builder();
-        // The caller's headers are not added to this request either; they only reach the callback.
-        builder.url(urlStr).tag(context).get();
+        // The caller's headers are added to this request and also reach the callback.
+        builder.url(urlStr).tag(context).headers(HttpLibUtils.TranslateMapToHeaders(headermap)).get();
         Request request = builder.build();
 
         OkHttpClient.Builder builder1 = mOkHttpClient.newBuilder()
@@ -553,7 +553,7 @@ public class NetWorkUtils {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         // The file part is added before the plain form fields, so it comes first in the body.
         builder.setType(MultipartBody.FORM)
-            .addFormDataPart("file", file.getName().substring(file.getName().indexOf(".") - 1), fileBody);
+            .addFormDataPart("file", file.getName(), fileBody);
 
         if (formDataPart != null && !formDataPart.isEmpty()) {
             Iterator<Map.Entry<String, String>> ite = formDataPart.entrySet().iterator();
@@ -600,7 +600,7 @@ public class NetWorkUtils {
                 if (file.exists()) {
                     CountingFileRequestBody fileBody = new CountingFileRequestBody(file, MEDIA_TYPE_OCTET_STREAM, fileHttpResponseHandler);
                     builder.setType(MultipartBody.FORM)
-                        .addFormDataPart(keyW, file.getName().substring(file.getName().indexOf(".") - 1), fileBody);
+                        .addFormDataPart(keyW, file.getName(), fileBody);
                 } else {
                     Log.e(LOG_TAG, "File is not find");
                 }
