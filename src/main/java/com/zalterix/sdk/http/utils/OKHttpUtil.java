@@ -611,7 +611,7 @@ public class OKHttpUtil {
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName().substring(file.getName().indexOf(".") - 1), fileBody);
+                .addFormDataPart("file", file.getName(), fileBody);
 
 
         // A null or empty map adds only the file part.
