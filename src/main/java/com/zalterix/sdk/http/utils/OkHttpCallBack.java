@@ -72,7 +72,14 @@ public class OkHttpCallBack implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         final int code = response.code();
         final HttpInfo info = new HttpInfo(response.headers());
-        final String body = response.body() == null ? "" : response.body().string();
+        final String body;
+        try {
+            body = response.body() == null ? "" : response.body().string();
+        } catch (IOException e) {
+            response.close();
+            onFailure(call, e);
+            return;
+        }
         final boolean ok = response.isSuccessful();
         response.close();
         if (handler == null) {
