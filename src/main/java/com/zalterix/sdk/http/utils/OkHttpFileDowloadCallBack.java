@@ -70,7 +70,14 @@ public class OkHttpFileDowloadCallBack implements Callback {
         long start = response.code() == 206 ? rangeStart : 0;
         long total = response.body().contentLength() + start;
         InputStream in = response.body().byteStream();
-        RandomAccessFile out = new RandomAccessFile(file, "rw");
+        RandomAccessFile out;
+        try {
+            out = new RandomAccessFile(file, "rw");
+        } catch (IOException e) {
+            response.close();
+            post(0, info, "", e);
+            return;
+        }
         try {
             out.setLength(start);
             out.seek(start);
