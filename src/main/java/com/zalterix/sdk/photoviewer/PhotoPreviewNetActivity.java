@@ -197,7 +197,9 @@ public class PhotoPreviewNetActivity extends PhotoBaseActivity implements ViewPa
     protected void onDestroy() {
         // Drops both the activity listener and the anonymous one, so no page callbacks reach views
         // after destroy.
-        mVpPager.clearOnPageChangeListeners();
+        if (mVpPager != null) {
+            mVpPager.clearOnPageChangeListeners();
+        }
         super.onDestroy();
     }
 
