@@ -263,11 +263,16 @@ public class PhotoGraffitiActivity extends YXTBaseActivity implements View.OnCli
         // and a bitmap is present.
         if (isGraffiti == false&& imageView!=null) {
            imageView.setImageBitmap(tempBitmap);
+           if (isCrop) {
+               mGraffitiView = null;
+               isCrop = false;
+           }
         } else if(mGraffitiView !=null && tempBitmap !=null && isCrop) {
             // The view is rebuilt because the bitmap may have been replaced while the crop screen
             // was open. The strokes are then cleared, since they belonged to the old image.
             initEvent(tempBitmap);
             mGraffitiView.clear();
+            isCrop = false;
         }
         NBSAppInstrumentation.activityResumeEndIns();
     }
