@@ -41,6 +41,7 @@ public class PlayerMp3SimpleView extends RelativeLayout {
     public TextView tv_sdk_player_duration;
     public TextView tv_video_multiple_rate;
     private ObjectAnimator rotate;
+    private boolean rotateWasRunning;
 
     public PlayerMp3SimpleView(Context context) {
         this(context, R.drawable.sdk_ui_player_mp3simple_play_selector);
@@ -159,5 +160,21 @@ public class PlayerMp3SimpleView extends RelativeLayout {
         } else if (!rotate.isStarted()) {
             rotate.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rotateWasRunning) {
+            rotateWasRunning = false;
+            rotate.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        rotateWasRunning = rotate.isStarted() && !rotate.isPaused();
+        rotate.cancel();
+        super.onDetachedFromWindow();
     }
 }
