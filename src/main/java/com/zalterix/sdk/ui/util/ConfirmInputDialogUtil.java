@@ -52,6 +52,7 @@ public class ConfirmInputDialogUtil {
         });
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOutside);
+        dialog.setCancelable(listener == null || listener.isCanKeyBack());
         dialog.show();
         return dialog;
     }
