@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -53,6 +54,29 @@ public class LogUploadTest {
 
 		TestSupport.waitFor("the local logs to be removed", () -> !read(logFile).contains(marker));
 		assertTrue(!new File(LogConstants.SD_CECHE_ZIP_DIR).exists());
+	}
+
+	@Test
+	public void aFailedUploadIsReportedAsFailedAndKeepsTheLogs() throws Exception {
+		TestSupport.grantPermissions();
+		String marker = "failed-upload-test-" + System.nanoTime();
+		LogTools.e("LogUploadTest", marker);
+		File logFile = new File(LogConstants.SD_LOG_DIR);
+		TestSupport.waitFor("the log line", () -> read(logFile).contains(marker));
+
+		Field storeField = StandInServer.class.getDeclaredField("store");
+		storeField.setAccessible(true);
+		Object store = storeField.get(null);
+		storeField.set(null, null); // the stand-in now answers every call with 503
+		try {
+			ShadowLog.clear();
+			new LogManagerUtil(RuntimeEnvironment.getApplication()).uploadLogToServer("u-demo");
+			TestSupport.waitFor("the failed upload", () -> ShadowLog.getLogsForTag("LogManagerUtil").stream()
+					.anyMatch(item -> item.msg.contains("日志文件上传失败")));
+		} finally {
+			storeField.set(null, store);
+		}
+		assertTrue(read(logFile).contains(marker));
 	}
 
 	private static String read(File f) {
