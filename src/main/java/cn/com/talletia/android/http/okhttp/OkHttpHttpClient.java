@@ -27,6 +27,7 @@ import cn.com.talletia.android.http.util.LogTag;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -122,7 +123,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
 
     protected void post(Context context, String url, BaseHeader[] headers, BaseRequestParams params, String contentType, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
         // params and headers must both be non-null; Arrays.asList throws on a null array.
-        params.addHeader(Arrays.asList(headers));
+        params.addHeader(new ArrayList<BaseHeader>(Arrays.asList(headers)));
         this.post(context, url, contentType, params, responseHandler);
     }
 
