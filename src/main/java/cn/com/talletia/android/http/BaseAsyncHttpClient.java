@@ -53,7 +53,7 @@ public class BaseAsyncHttpClient extends OkHttpHttpClient {
 	@Override
 	public void post(Context context, String url, BaseRequestParams params, String jsonContent,
 			BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-		super.post(context, url, jsonContent, params, responseHandler);
+		super.post(context, url, params, jsonContent, responseHandler);
 	}
 
 	@Override
