@@ -8,7 +8,7 @@ public class BusinessException extends BaseException {
 
     private static final long serialVersionUID = 2332608236621015980L;
 
-    private String type = "B-";
+    private static final String type = "B-";
 
     /**
      * Each constructor only forwards; the type prefix comes from init().
