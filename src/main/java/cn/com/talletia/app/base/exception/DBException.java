@@ -8,7 +8,7 @@ public class DBException extends BaseException {
 
     private static final long serialVersionUID = 2332608236621015980L;
 
-    private String type = "DB-";
+    private static final String type = "DB-";
 
     /**
      * Constructors only forward to BaseException; init() sets the type.
