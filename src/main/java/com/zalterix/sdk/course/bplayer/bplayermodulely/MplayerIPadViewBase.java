@@ -598,8 +598,7 @@ public abstract class MplayerIPadViewBase extends LinearLayout implements IMedia
     }
 
     public int getLearnTime() {
-        // The learn time reported by the controller is halved before it is returned.
-        return mediaController == null ? 0 : mediaController.getLearnTime() / 2;
+        return mediaController == null ? 0 : mediaController.getLearnTime();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
