@@ -688,8 +688,8 @@ public class MplayerMp3View extends MplayerMp3Base {
                     stopPositionTimer();
                     sb_sdk_player_seekbar.setProgress(sb_sdk_player_seekbar.getMax());
                     sb_sdk_player_seekbar.setEnabled(false);
-                    im_sdk_player_status.setEnabled(false);
-                    im_sdk_player_status.setImageResource(R.drawable.sdk_ui_player_mp3simple_pause_selector);
+                    im_sdk_player_status.setEnabled(true);
+                    im_sdk_player_status.setImageResource(R.drawable.sdk_ui_player_mp3simple_play_selector);
                 } else if (status == BDCloudVideoView.PlayerState.STATE_PLAYING) {
                     // 正在播放，那么确保计时器在运行并且为播放状态按钮
                     startPositionTimer();
