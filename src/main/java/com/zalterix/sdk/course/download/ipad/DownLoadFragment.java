@@ -95,9 +95,9 @@ public class DownLoadFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Every message, including refresh and delete, is ignored while the volume is
-            // unavailable; only the low-capacity toast is shown.
-            if (DownloadInnerManager.getInstance(getActivity(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).isVolumeAvailable()) {
+            // Refresh messages are ignored while the volume is unavailable, and only the
+            // low-capacity toast is shown; post-delete cleanup always runs.
+            if (msg.what == MSG_DELETE || DownloadInnerManager.getInstance(getActivity(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).isVolumeAvailable()) {
                 switch (msg.what) {
                     case MSG_JUST_REFRESH:
                         refresh(msg);
