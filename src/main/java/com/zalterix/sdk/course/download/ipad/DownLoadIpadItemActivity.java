@@ -805,7 +805,7 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
     private void deletePartInThread() {
         List<DownloadTaskInfo> deleteList = new ArrayList<>();
 
-        List<DownloadTaskInfo> tempList = downLoadItemAdapter.getCurrentData();
+        List<DownloadTaskInfo> tempList = new ArrayList<>(downLoadItemAdapter.getCurrentData());
 
         List<DownloadTaskInfo> loadingList = new ArrayList<>();
 
