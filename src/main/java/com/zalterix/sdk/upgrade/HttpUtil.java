@@ -96,11 +96,11 @@ public class HttpUtil {
                     if (!goalFile.exists()) {
                         goalFile.mkdirs();
                     }
-                    raf = new RandomAccessFile(FileFolderPath + "/" + fileName, "rw");
-                    long skip = raf.length() - 2;
-                    raf.seek(skip < 0 ? 0 : raf.length() - 2);
                     try {
                         is = response.body().byteStream();
+                        raf = new RandomAccessFile(FileFolderPath + "/" + fileName, "rw");
+                        long skip = raf.length() - 2;
+                        raf.seek(skip < 0 ? 0 : raf.length() - 2);
                         long total = response.body().contentLength() + downloadLength[0];
                         long sum = downloadLength[0];
                         while ((len = is.read(buf)) != -1) {
