@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The document player: a document of the server is fetched with its token and shown from the start page. */
@@ -82,5 +83,14 @@ public class DocPlayViewTest {
 		shadowOf(web).getWebViewClient().onPageFinished(web, shown.toString());
 		TestSupport.waitFor("the pages", () -> pages[1] == 1);
 		assertEquals(1, pages[0]);
+	}
+
+	@Test
+	public void backBeforeAnyDocumentClosesTheScreen() {
+		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+		DocPlayView doc = new DocPlayView(screen);
+		screen.setContentView(doc);
+		doc.navigationView.getLeft1Imgback().performClick();
+		assertTrue(screen.isFinishing());
 	}
 }
