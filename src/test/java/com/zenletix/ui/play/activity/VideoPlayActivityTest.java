@@ -2,6 +2,7 @@ package com.zenletix.ui.play.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dradador.module.TestSupport;
@@ -16,8 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Video: a video knowledge of a list opens the SDK's player with the server's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +43,18 @@ public class VideoPlayActivityTest {
 		assertTrue(TestSupport.texts(player).contains("Customer service video"));
 		MplayerVideoView video = (MplayerVideoView) ((ViewGroup) player.findViewById(R.id.mplayerView)).getChildAt(0);
 		TestSupport.waitFor("the video to play", () -> video.getPlayState() == BDCloudVideoView.PlayerState.STATE_PLAYING);
+	}
+
+	@Test
+	public void learnTimeCountsTheSecondsPlayed() throws Exception {
+		SdkTestSupport.login();
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		Activity player = TestSupport.launch(SdkTestSupport.open(list, "k-video"));
+		TestSupport.waitFor("the video's details", () -> TestSupport.texts(player).contains("评论(1)"));
+		MplayerVideoView video = (MplayerVideoView) ((ViewGroup) player.findViewById(R.id.mplayerView)).getChildAt(0);
+		TestSupport.waitFor("the video to play", () -> video.getPlayState() == BDCloudVideoView.PlayerState.STATE_PLAYING);
+		int before = video.getLearnTime();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertEquals(before + 10, video.getLearnTime());
 	}
 }
