@@ -65,8 +65,10 @@ public class MyStudyCardActivity extends AbsActivity {
             case android.R.id.home: {
                 if (webView.canGoBack()) {
                     webView.goBack();
-                    titles.remove(titles.size() - 1);
-                    setTitle(titles.get(titles.size() - 1));
+                    if (titles.size() > 1) {
+                        titles.remove(titles.size() - 1);
+                        setTitle(titles.get(titles.size() - 1));
+                    }
                     NBSActionInstrumentation.onOptionsItemSelectedExit();
                     return true;
                 }
