@@ -47,8 +47,8 @@ public class PositionListAdapter extends AbsAdapter<PositionKnowledge> {
                 MathsUtils.subZeroAndDot(item.StudyScore));
         score.setText(scoreStr);
         // StudySchedule is scaled by 3.6 so a percentage becomes wheel degrees, for example 50
-        // gives 180. The label is always "100%" whatever the progress.
-        progress.setProgress(item.StudySchedule * 3.6f, "100%");
+        // gives 180. The label shows the same percentage.
+        progress.setProgress(item.StudySchedule * 3.6f, MathsUtils.subZeroAndDot(item.StudySchedule) + "%");
         return convertView;
     }
 }
