@@ -201,6 +201,16 @@ public class MoreTest {
 		assertFalse(App.getPrefModule().isShowMsg());
 	}
 
+	@Test
+	public void aSwitchRowReboundToTheOtherSwitchKeepsBothSettings() {
+		App.getPrefModule().setShowMsg(false);
+		ListView settings = (ListView) more.getView().findViewById(R.id.settinglistview);
+		View row = settings.getAdapter().getView(0, null, settings); // auto update, on
+		settings.getAdapter().getView(1, row, settings); // the same row now shows push messages, off
+		assertTrue(App.getPrefModule().isUpdateAuto());
+		assertFalse(App.getPrefModule().isShowMsg());
+	}
+
 	private static byte[] get(String url) throws Exception {
 		InputStream in = new URL(url).openStream();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
