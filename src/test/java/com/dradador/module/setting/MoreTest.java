@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -209,6 +210,17 @@ public class MoreTest {
 		settings.getAdapter().getView(1, row, settings); // the same row now shows push messages, off
 		assertTrue(App.getPrefModule().isUpdateAuto());
 		assertFalse(App.getPrefModule().isShowMsg());
+	}
+
+	@Test
+	public void backOnAStudyCardPageWithoutATitleGoesBackInThePage() {
+		MyStudyCardActivity card = Robolectric.buildActivity(MyStudyCardActivity.class).setup().get();
+		WebView web = (WebView) card.findViewById(com.dradador.R.id.webview);
+		shadowOf(web).pushEntryToHistory(card.url); // the card page, then a second page, neither titled "x-y"
+		shadowOf(web).pushEntryToHistory(card.url + "&page=2");
+		card.onBackPressed();
+		assertEquals(1, shadowOf(web).getGoBackInvocations());
+		assertFalse(card.isFinishing());
 	}
 
 	private static byte[] get(String url) throws Exception {
