@@ -1,9 +1,11 @@
 package com.dradador.module.play;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.dradador.elearning.zte.R;
@@ -37,7 +39,9 @@ import static com.dradador.module.common.Screens.freshSingletons;
 import static com.dradador.module.common.Screens.network;
 import static com.dradador.module.common.Screens.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The legacy native players: which player a file type gets, the mobile-data warning, and study progress sent to the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,20 @@ public class PlayControllerTest {
 		Intent player = TestSupport.nextStarted("the video player");
 		assertEquals(PlayVideoActivity.class.getName(), player.getComponent().getClassName());
 		assertEquals("http://127.0.0.1:8989/files/video.mp4", player.getStringExtra("path"));
+	}
+
+	@Test
+	public void theVideoPlayerOnADeviceWithoutMobileDataOutlivesANetworkChange() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null); // a Wi-Fi only device
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class)
+				.putExtra("path", "http://127.0.0.1:8989/files/video.mp4");
+		ActivityController<PlayVideoActivity> player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup();
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(player.get().isFinishing());
+		player.pause().stop().destroy();
 	}
 
 	@Test
