@@ -415,9 +415,8 @@ public abstract class BaseActivity extends YXTBaseSkinActivity implements View.O
         }
         if (toolBarTitle != null) {
             toolBarTitle.setText(title);
+            toolBarTitle.setTextColor(color);
         }
-        // This line runs outside the null check, so a layout without a toolbar title throws here.
-        toolBarTitle.setTextColor(color);
     }
 
     /**
