@@ -1078,13 +1078,12 @@ public class MplayerIPadView extends MplayerIPadViewBase {
             public void onSuccess(int statusCode, HttpInfo httpInfo, String responseStr, NewModelPrase newModelPrase) {
                 if (statusCode == 200) {
                     if (newModelPrase != null) {
-                        String fileType = newModelPrase.getFileType();
+                        // A model without a file type matches none of the types below.
+                        String fileType = TextUtils.isEmpty(newModelPrase.getFileType()) ? "" : newModelPrase.getFileType();
                         //0-视频,1-文档,2-音频,3-引用,4-混合文档
                         if (newModelPrase.isNewModel() && newModelPrase.getNewPlayListItem() != null) {
                             //切片了新模式
                             NewPlayListItem newPlayListItem = newModelPrase.getNewPlayListItem();
-                            // fileType is compared without a null check, so a model with a null
-                            // file type throws here.
                             if (fileType.equalsIgnoreCase("0")) {
                                 //视频
                                 //如果返回的新模型中切片列表不为空，则用切片列表。如果是空，就用找新模型串里的mp4原片
