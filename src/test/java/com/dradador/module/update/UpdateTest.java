@@ -96,6 +96,18 @@ public class UpdateTest {
 		assertTrue(dialog.isFinishing());
 	}
 
+	@Test
+	public void aNewerVersionWhoseUrlHasNoUnderscoreIsOffered() throws Exception {
+		installedVersion(0);
+		String url = "http://127.0.0.1:8989/files/update/Elearning.apk";
+		Activity main = Robolectric.buildActivity(Activity.class).setup().get(); // the menu's check runs from the main screen
+		new UpdateRequest(main, "", new UpdateVersionHandler(main, false)).onReceiveData(
+				"{\"Data\":{\"VersionCode\":\"2\",\"VersionName\":\"2.0\",\"Desc\":\"\",\"Url\":\"" + url + "\"}}");
+		Intent offer = TestSupport.nextStarted("the update dialog");
+		assertEquals(UpdateVersionDialogNew.class.getName(), offer.getComponent().getClassName());
+		assertEquals(url, offer.getStringExtra("url"));
+	}
+
 	private UpdateService run(Intent intent) {
 		assertEquals(UpdateService.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildService(UpdateService.class, intent).create().startCommand(0, 1).get();
