@@ -2,9 +2,16 @@ package com.dradador.module.studyplan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.dradador.elearning.zte.R;
 import com.dradador.module.TestSupport;
 import com.dradador.module.askbar.Screens;
+import com.dradador.module.studyplan.adapter.PlanKnowledegeAdapter;
+import com.dradador.module.studyplan.domain.KnowledgeGroup;
+import com.dradador.module.studyplan.domain.KnowledgeInsidePlan;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -13,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Study plans: a plan opens its detail with the plan's knowledge; the filter keeps plans by their progress. */
+/** Study plans: a plan opens its detail with the plan's knowledge; the filter keeps plans by their progress; a detail row shows no text left by another item. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanTest {
 
@@ -52,5 +61,24 @@ public class StudyPlanTest {
 		shadowOf(plans).clickMenuItem(2); // 未完成
 		TestSupport.waitFor("the unfinished plan alone", () -> TestSupport.texts(plans).contains("December safety plan")
 				&& !TestSupport.texts(plans).contains("Recommended: service skills"));
+	}
+
+	@Test
+	public void aReusedRowKeepsNoTextOfTheItemBefore() {
+		Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+		KnowledgeInsidePlan exam = new KnowledgeInsidePlan();
+		exam.KnowledgeType = 7; // an attached exam that may not be taken on the phone
+		KnowledgeInsidePlan course = new KnowledgeInsidePlan();
+		course.KnowledgeType = 1;
+		KnowledgeGroup stage = new KnowledgeGroup(new KnowledgeInsidePlan());
+		stage.sublists.add(exam);
+		stage.sublists.add(course);
+		PlanKnowledegeAdapter adapter = new PlanKnowledegeAdapter(detail);
+		adapter.setList(Collections.singletonList(stage));
+		FrameLayout list = new FrameLayout(detail);
+		View row = adapter.getChildView(0, 0, false, null, list);
+		assertEquals("未通过", ((TextView) row.findViewById(R.id.txt_canexam)).getText().toString());
+		row = adapter.getChildView(0, 1, true, row, list); // scrolling hands the exam's row to the course
+		assertEquals("", ((TextView) row.findViewById(R.id.txt_canexam)).getText().toString());
 	}
 }
