@@ -268,12 +268,11 @@ public class DocPlayIPadView extends LinearLayout {
                 if (code == 200) {
                     //成功
                     if(newModelPrase!=null){
-                        String fileType=newModelPrase.getFileType();
+                        // A model without a file type matches none of the types below.
+                        String fileType=TextUtils.isEmpty(newModelPrase.getFileType())?"":newModelPrase.getFileType();
                         if(newModelPrase.isNewModel() && newModelPrase.getNewPlayListItem()!=null){
                             //新组件
                             NewPlayListItem listItem=newModelPrase.getNewPlayListItem();
-                            // fileType is read without a null check, so a response with a new
-                            // model but no file type throws here.
                             if(fileType.equalsIgnoreCase("0")){
                                 //视频
                             }else if(fileType.equalsIgnoreCase("2")){

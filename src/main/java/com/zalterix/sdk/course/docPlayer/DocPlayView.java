@@ -240,7 +240,8 @@ public class DocPlayView extends LinearLayout {
                     public void onSuccess(int statusCode, HttpInfo info, String content, NewModelPrase prase) {
                         if (statusCode == 200) {
                             if (prase != null) {
-                                String fileType = prase.getFileType();
+                                // A model without a file type matches none of the types below.
+                                String fileType = TextUtils.isEmpty(prase.getFileType()) ? "" : prase.getFileType();
                                 // The new model is used only when the play-list item is present.
                                 // Otherwise the old-model branches below apply.
                                 if (prase.isNewModel() && prase.getNewPlayListItem() != null) {
