@@ -241,6 +241,7 @@ public class WelcomeActivity extends InstrumentedActivity {
         // Resetting targetActivity here means any navigation still queued after destroy falls back
         // to the login screen.
         accountModule.removeListener(accountListener);
+        handler.removeMessages(DELAY_TIME);
         targetActivity = LoginActivity.class;
         super.onDestroy();
     }
