@@ -2,6 +2,7 @@ package com.dradador.module.guide;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradador.elearning.zte.R;
@@ -13,12 +14,17 @@ import com.dradador.module.account.LoginActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Organisation setup (GuideActivity, CheckDomain) and the SSO entry (ExternalLoginActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +79,12 @@ public class GuideTest {
 		assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
 		assertFalse(App.getAccountModule().isLogin());
+	}
+
+	@Test
+	public void leavingTheSsoEntryBeforeItsDelayOpensNothing() {
+		Robolectric.buildActivity(ExternalLoginActivity.class).setup().pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
