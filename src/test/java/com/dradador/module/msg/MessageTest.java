@@ -1,6 +1,9 @@
 package com.dradador.module.msg;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -68,6 +71,21 @@ public class MessageTest {
 		assertTrue(url, url.startsWith(App.getPrefModule().getDomainUrl() + "/Common/MobileLogin.ashx?from=/inboxmessage.htm"));
 		assertTrue(url, url.endsWith("msgid=m-1"));
 		assertEquals(0, JpushMessageModule.getModule().getnewAllCount());
+	}
+
+	@Test
+	public void theOlderOfTwoNotificationsOpensItsOwnMessage() {
+		push("m-5", "First notice");
+		push("m-6", "Second notice");
+		TestSupport.waitFor("the messages", () -> JpushMessageModule.getModule().getnewAllCount() == 2);
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		for (Notification n : shadowOf(nm).getAllNotifications()) {
+			if ("First notice".equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+				assertEquals("m-5", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("msgID"));
+				return;
+			}
+		}
+		throw new AssertionError("no notification for the first message");
 	}
 
 	@Test
