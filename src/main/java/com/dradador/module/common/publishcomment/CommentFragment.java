@@ -213,7 +213,9 @@ public class CommentFragment extends BaseFragment implements RatingBar.OnRatingB
 			case 10:
 				String text = (String)msg.obj;
 				Toast.makeText(App.getInstance(), text, Toast.LENGTH_LONG).show();
-				getActivity().finish();
+				if (getActivity() != null) {
+					getActivity().finish();
+				}
 				break;
 			case -18:
 				Toast.makeText(App.getInstance(), R.string.error_network, Toast.LENGTH_SHORT).show();
