@@ -103,6 +103,19 @@ public class CommentTest {
 	}
 
 	@Test
+	public void leavingTheReplyScreenWhileTheReplyIsSentStillShowsIt() {
+		Activity detail = detail("k-video", 3, 9);
+		TestSupport.waitFor("the comments", () -> rows(detail).contains("Clear and short."));
+		detail.findViewById(R.id.img_comment).performClick();
+		ActivityController<ReplyActivity> reply = Robolectric.buildActivity(ReplyActivity.class,
+				TestSupport.nextStarted("the reply screen")).setup();
+		((EditText) reply.get().findViewById(R.id.comment_class_reply_content)).setText("Back soon");
+		shadowOf(reply.get()).clickMenuItem(0);
+		reply.pause().stop().destroy();
+		TestSupport.waitFor("the reply in the list", () -> TestSupport.texts(detail).toString().contains("Back soon"));
+	}
+
+	@Test
 	public void commentWithoutStarsIsNotSent() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class);
 		intent.putExtra("id", "k-photo");
