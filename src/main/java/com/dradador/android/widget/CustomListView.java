@@ -97,7 +97,7 @@ public class CustomListView<T> extends FrameLayout {
 			if (index > 1) {
 				footerError();
 			}
-		} else if (data.size() != 0) {
+		} else {
 			if (index == 1) {
 				currentList.clear();
 				currentTotal = 0;
