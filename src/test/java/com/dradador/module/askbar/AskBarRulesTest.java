@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +59,20 @@ public class AskBarRulesTest {
 		assertEquals("悬赏积分不能超过可用积分！", ShadowToast.getTextOfLatestToast());
 		assertTrue(ask.findViewById(R.id.ask_submit).isEnabled());
 		assertFalse(ask.isFinishing());
+	}
+
+	@Test
+	public void leavingWhileTheQuestionIsSentDoesNotCrash() {
+		ActivityController<AskQuestionActivity> screen = Robolectric.buildActivity(AskQuestionActivity.class).setup();
+		Activity ask = screen.get();
+		((EditText) ask.findViewById(R.id.ask_title)).setText("Is there parking?");
+		ask.findViewById(R.id.ask_catalog).performClick();
+		TestSupport.waitFor("the catalog choice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+		TestSupport.waitFor("the points", () -> ((TextView) ask.findViewById(R.id.ask_points)).getText().length() > 0);
+		ask.findViewById(R.id.ask_submit).performClick();
+		screen.pause().stop().destroy();
+		TestSupport.waitFor("the question sent", () -> "提问成功！".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	@Test
