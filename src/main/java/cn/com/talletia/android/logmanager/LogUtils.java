@@ -216,7 +216,7 @@ public class LogUtils
 			desDir.mkdirs();
 		}
 		ZipFile zf = new ZipFile(zipFile);
-		String baseDir = new File(new String((folderPath + File.separator).getBytes("8859_1"), "UTF-8")).getCanonicalPath();
+		String baseDir = new File(folderPath + File.separator).getCanonicalPath();
 		if (!baseDir.endsWith(File.separator)) {
 		    baseDir = baseDir + File.separator;
 		}
@@ -231,7 +231,8 @@ public class LogUtils
 		        String entryPath = folderPath + File.separator + entry.getName() ;
 		        
 		        
-		        String str = new String(entryPath.getBytes("8859_1") , "UTF-8");
+		        // ZipFile already decodes entry names, so the path is used as it is.
+		        String str = entryPath;
 		        
 		        File desFile = new File(str);
 		        if (!desFile.getCanonicalPath().startsWith(baseDir)) {
