@@ -2,6 +2,7 @@ package com.dradador.module.setting;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -40,6 +41,7 @@ public class MyStudyCardActivity extends AbsActivity {
     public NBSTraceUnit _nbs_trace;
     private WebView webView;
     public String url;
+    private volatile String pageUrl;
     private List<String> titles = new ArrayList<>();
     private ImageView imgProgress;
 
@@ -137,6 +139,7 @@ public class MyStudyCardActivity extends AbsActivity {
             @Override
             public void onPageStarted(WebView view, String url,
                                       Bitmap favicon) {
+                pageUrl = url;
                 showDialog();
                 super.onPageStarted(view, url, favicon);
             }
@@ -162,11 +165,26 @@ public class MyStudyCardActivity extends AbsActivity {
         imgProgress.setVisibility(View.INVISIBLE);
     }
 
+    /**
+     * True only when the page and the start URL share a host, compared ignoring case.
+     */
+    private boolean isStartHost(String page) {
+        if (page == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(page).getHost());
+    }
+
     // 供页面JS调用的接口
     class JavaScriptClass {
 
         @JavascriptInterface
         public void jsCallAndroid(String ID, String KnowledgeType, String Filetype, String HttpServerFilePath, String Name, String ImageUrl, String CreateDate, String CreateName, String ViewUrl) {     //js调用android
+            // Calls from pages outside the start host are ignored.
+            if (!isStartHost(pageUrl)) {
+                return;
+            }
             int sourcetype = 0;
             if (Integer.parseInt(KnowledgeType) == 6 && Integer.parseInt(Filetype) == 12) {
                 sourcetype = 3;
