@@ -108,9 +108,9 @@ public class MyWebViewYS extends YXTWebView {
             setWebContentsDebuggingEnabled(true);
         }
 
-        /* 允许混合内容（HTTPS 页面加载 HTTP 资源） */
+        /* 混合内容兼容模式（HTTPS 页面仅可加载 HTTP 图片等被动资源） */
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
