@@ -34,11 +34,10 @@ public class ExamListBean implements Serializable {
     }
 
     /**
-     * Static nested, so it can be built and mapped without an outer instance; it does not
-     * implement Serializable, so serialising an ExamListBean with paging set throws
-     * NotSerializableException.
+     * Static nested, so it can be built and mapped without an outer instance; it implements
+     * Serializable, so an ExamListBean with paging set can be serialised.
      */
-    public static class PagingBean {
+    public static class PagingBean implements Serializable {
 
         /**
          * limit and offset describe the request window; with limit 10 and offset 20 the page holds
@@ -83,10 +82,10 @@ public class ExamListBean implements Serializable {
     }
 
     /**
-     * Static nested row for one arrangement; like PagingBean it is not Serializable, so a non-null
-     * non-empty datas list makes the outer bean fail to serialise.
+     * Static nested row for one arrangement; like PagingBean it is Serializable, so the outer bean
+     * can be serialised with rows in datas.
      */
-    public static class DatasBean {
+    public static class DatasBean implements Serializable {
 
         private String examId;
         private String arrangeId;
