@@ -26,6 +26,7 @@ public class CommentImageChooseAdapter extends BaseQuickAdapter<CommonImageModul
 
 
         final ImageView photo=helper.getView(R.id.img_note);
+        helper.setGone(R.id.img_note_delete, true);
         // A file path made only of digits is parsed to an int and loaded as a resource id; any
         // other path is loaded as a string.
         Utils.loadImg(mContext, Utils.isInteger(item.getFilePath())?Integer.parseInt(item.getFilePath()):item.getFilePath(), photo, com.zalterix.base.frame.R.drawable.base_photo_break, com.zalterix.base.frame.R.drawable.base_photo_break, new ImageLoadFailedListener() {
