@@ -125,6 +125,7 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
     private EditText et_editComment;
     private RatingBar rb_score;
     private RelativeLayout starsLayout;
+    private int editCommentHeight;
     /**
      * Called when a fragment is first attached to its activity.
      * {@link #onCreate(Bundle)} will be called after this.
@@ -214,6 +215,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         NBSFragmentSession.fragmentOnCreateViewBegin(this.getClass().getName(),"com.zenletix.comment.fragment.CommentFragment",container);
         View view = inflater.inflate(R.layout.fragment_lib_comment_zenletix,container,false);
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         rootView =view;
         NBSFragmentSession.fragmentOnCreateViewEnd(this.getClass().getName(),"com.zenletix.comment.fragment.CommentFragment");
         return view;
@@ -274,7 +278,7 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         }
         if (eventBusObj instanceof EventComment) {
             EventComment eventComment= (EventComment) eventBusObj;
-            if(eventComment.getType()== EventComment.Type.CommentDelSuccess.getIntType()){
+            if(knowDetailFromApi!=null&&eventComment.getType()== EventComment.Type.CommentDelSuccess.getIntType()){
                 if (judeInOkTime()) {
                     // Counts down by one only when judeInOkTime() passes. The badge is refreshed
                     // either way, so a skipped event still repaints the old count.
@@ -416,7 +420,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
                 } else {
                     imgCommentShareLay.setVisibility(View.GONE);
                     setRedTipTextView(imgCommentCommentsLay, knowDetailFromApi.getCommentCount());
-                    setRedTipTextView(praiseLay, knowDetailFromApi.getSupportCount());
+                    if (praiseLay.getVisibility() != View.GONE) {
+                        setRedTipTextView(praiseLay, knowDetailFromApi.getSupportCount());
+                    }
                 }
                 imgCommentCommentsLay.setVisibility(View.VISIBLE);
             } else {
@@ -757,15 +763,20 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         rb_score.setRating(0);
         rb_score.setVisibility(View.GONE);
         // When needStar is false, the star row is shown with a preset of 5, and the edit box
-        // shrinks to two thirds of its height. For example, 300 becomes 200. The shrink repeats on
-        // each open, so heights compound.
+        // shrinks to two thirds of its height. For example, 300 becomes 200. The shrink is taken
+        // from the original height, so it does not compound; a wrap-content height is kept.
         if(!needStar&&rb_score!=null){
             rb_score.setRating(5);
             rb_score.setVisibility(View.VISIBLE);
             starsLayout.setBackgroundColor(Color.parseColor("#f8f8f8"));
             starsLayout.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) et_editComment.getLayoutParams();
-            params.height = params.height/ 3 * 2;
+            if (editCommentHeight == 0) {
+                editCommentHeight = params.height;
+            }
+            if (editCommentHeight > 0) {
+                params.height = editCommentHeight / 3 * 2;
+            }
             et_editComment.setLayoutParams(params);
         } else if (rb_score!=null) {
             rb_score.setRating(0);
