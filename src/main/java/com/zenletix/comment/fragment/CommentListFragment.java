@@ -142,9 +142,9 @@ public class CommentListFragment extends Fragment implements ICommentsListView, 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracingInFragment(getClass().getName());
         super.onCreate(savedInstanceState);
-        // Registration happens in onCreate but unregistration in onDestroyView, so when a view is
-        // recreated the fragment is no longer subscribed; the isRegistered check avoids the
-        // exception EventBus throws on a double register.
+        // Registration happens in onCreate and again in onViewCreated, because unregistration is
+        // in onDestroyView and a recreated view must subscribe again; the isRegistered check avoids
+        // the exception EventBus throws on a double register.
         if (!EventBus.getDefault().isRegistered(this)) { //加上判断
             EventBus.getDefault().register(this);
         }
@@ -239,6 +239,9 @@ public class CommentListFragment extends Fragment implements ICommentsListView, 
             // to false on a fresh instance.
             canRefresh = bundle.getBoolean("canRefresh", false);
             initData(knowDetailFromApi);
+        }
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
