@@ -42,9 +42,15 @@ public class DownloadPresenter {
             @Override
             public void onSuccessJSONObject(int statusCode, JSONObject obj) {
                 super.onSuccessJSONObject(statusCode, obj);
-                // A missing "datas" array returns null here and the next line then throws a
-                // NullPointerException.
+                // A missing "datas" array returns null here and is reported to the view as a
+                // failure.
                 JSONArray jsonarray = obj.optJSONArray("datas");
+                if (jsonarray == null) {
+                    if (downloadView != null) {
+                        downloadView.downloadInfoFailure();
+                    }
+                    return;
+                }
                 //获取所有的文件的信息
 
                 List<CourseWare> courseWares = JsonToBean.getBeans(jsonarray.toString(), CourseWare.class);
