@@ -33,7 +33,7 @@ public class DocLearnProgressPresenter {
             }
             @Override
             public void onPostRun() {
-                if(knowledgeDetail!=null) {
+                if(knowledgeDetail!=null && viewListener!=null) {
                     int needTimeSec = Double.valueOf(knowledgeDetail.getStandardStudyHours()).intValue();
                     // Both values are seconds; e.g. needing 600 with 450 recorded shows 150.
                     if (totalTimeSec < needTimeSec && stime != 0) {
@@ -62,8 +62,7 @@ public class DocLearnProgressPresenter {
     }
 
     /**
-     * Clears the listener, but a job already submitted still calls it in onPostRun and will hit a
-     * null reference.
+     * Clears the listener; a job already submitted then skips reporting in onPostRun.
      */
     public void onDestroy() {
         viewListener = null;
