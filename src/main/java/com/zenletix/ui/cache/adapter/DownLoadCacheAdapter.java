@@ -27,9 +27,15 @@ public class DownLoadCacheAdapter extends BaseQuickAdapter<CourseWare, AutoBaseV
     @Override
     protected void convert(AutoBaseViewHolder baseViewHolder, CourseWare item) {
         if (null == item) return;
-        // Items the presenter rejects as a file type keep whatever the recycled holder last
-        // showed, since nothing is set or cleared here.
-        if (!mPresenter.isValidFileType(item)) return;
+        // Items the presenter rejects as a file type show an empty row, clearing whatever the
+        // recycled holder last showed.
+        if (!mPresenter.isValidFileType(item)) {
+            baseViewHolder.setText(R.id.content, "");
+            baseViewHolder.setText(R.id.download_listview_item_size, "");
+            baseViewHolder.setGone(R.id.cb_select, false);
+            baseViewHolder.setGone(R.id.cb_image, false);
+            return;
+        }
         baseViewHolder.setText(R.id.content, item.getTitle());
         // Filesize is in KB; 2048 becomes 2097152 bytes before formatting. A size of zero or less
         // leaves the view's previous text in place.
