@@ -235,8 +235,9 @@ public class CourseListFragment extends BaseFragment implements CourseListView, 
             List<MultiItemEntity> courseSubKnowledges = listAdapter.getData();
             if (courseSubKnowledges.get(position) instanceof CourseListKnowledgeItem) {
                 CourseSubKnowledge.KnowledgeListBean knowledgeListBean = ((CourseListKnowledgeItem) courseSubKnowledges.get(position)).getKnowledgeListBean();
-                // Items flagged with 1 for controlled study order show a toast and are not opened.
-                if (knowledgeListBean.getIscontrolstudyorder() == 1) {
+                // Items flagged with 1 for controlled study order that lie past the learned count
+                // show a toast and are not opened.
+                if (knowledgeListBean.getIscontrolstudyorder() == 1 && orderStudy(knowledgeListBean.getId())) {
                     Alert.getInstance().showToast(mbContext.getString(R.string.common_msg_coursepackagesorderstudy));
                 } else {
                     // The full chapter list is handed to the auto play presenter so playback can
