@@ -701,7 +701,10 @@ public class NativeLoadActivity extends BaseActivity {
         if (xyWebView != null && fileType.equalsIgnoreCase("XuanYes")) {
             xyWebView.onResume();
             xyWebView.resumeTimers();
-        } else if (webView != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
+        } else if (nowWebview == 1 && webViewYS != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
+            webViewYS.onResume();
+            webViewYS.resumeTimers();
+        } else if (nowWebview == 0 && webView != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
             webView.onResume();
             webView.resumeTimers();
         }
@@ -736,7 +739,11 @@ public class NativeLoadActivity extends BaseActivity {
             xyWebView.reload();
             xyWebView.onPause();
             xyWebView.pauseTimers();
-        } else if (webView != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
+        } else if (nowWebview == 1 && webViewYS != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
+            webViewYS.reload();
+            webViewYS.onPause();
+            webViewYS.pauseTimers();
+        } else if (nowWebview == 0 && webView != null && (fileType.equalsIgnoreCase("EBookCourse")||fileType.equalsIgnoreCase("ScormCourse"))) {
             webView.reload();
             webView.onPause();
             webView.pauseTimers();
@@ -974,7 +981,7 @@ public class NativeLoadActivity extends BaseActivity {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         if (Build.VERSION.SDK_INT >= 21){
-            setting1.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting1.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT < 19) {
             setting1.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -1031,7 +1038,7 @@ public class NativeLoadActivity extends BaseActivity {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         if (Build.VERSION.SDK_INT >= 21){
-            setting1.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting1.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT < 19) {
             setting1.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
