@@ -220,6 +220,7 @@ public class PDFViewActivity extends BaseActivity {
         isLocal = intent.getBooleanExtra("isLocal", false);
         pdfUrl = intent.getStringExtra("url");
         isShop = knowDetailFromApi.getKnowDetailFromH5().isShop();
+        isGroup = (!Utils.isEmpty(knowDetailFromApi.getKnowDetailFromH5().getOrgGroupId()))|| (knowDetailFromApi.getOrgGroupId() != null && !knowDetailFromApi.getOrgGroupId().equals(ZenletixDbUtils.getInstance().getOrgId()));
 
         isNeedSubmitStudy=knowDetailFromApi.getKnowDetailFromH5().isNeedSubmitStudy();
         pdfFileName = knowDetailFromApi.getTitle();
@@ -426,6 +427,25 @@ public class PDFViewActivity extends BaseActivity {
             docLearnProgressTipView.onResume();
         }
 
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        boolean handled = super.dispatchTouchEvent(event);
+        // Touches taken by the PDF view never reach onTouchEvent, so activity is tracked here too.
+        if (isOpenFZB) {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    cancelTimer();
+                    handlerPDF.removeMessages(3);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    handlerPDF.removeMessages(3);
+                    handlerPDF.sendEmptyMessageDelayed(3, FZBTime * 60 * 1000);
+                    break;
+            }
+        }
+        return handled;
     }
 
     @Override
