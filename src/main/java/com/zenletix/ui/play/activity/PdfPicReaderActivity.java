@@ -768,7 +768,8 @@ public class PdfPicReaderActivity extends BaseActivity {
         }
 
         if (!isShop && !isLecture && isNeedSubmitStudy) {
-            totalStudyTime = (System.currentTimeMillis() - currentEnterTime) / 1000;
+            // Without the back path, the pause has already saved this segment to the DB.
+            totalStudyTime = isQuit ? (System.currentTimeMillis() - currentEnterTime) / 1000 : 0;
             // The time saved earlier in the DB is added to this session's total, so short visits
             // add up toward the 15-second submit threshold.
             currentEnterTimeAll += StudyUtils.getStudyLocalTime(knowledgeId, pid, cid, sourceType);
