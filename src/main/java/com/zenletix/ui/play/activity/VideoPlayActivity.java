@@ -798,6 +798,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayView, Ba
         // When the player reports learn time, video submits that player time, while audio submits
         // totalStudyTime. When it reports none, time is kept locally only if neither pause nor
         // error has already saved it and a standard study hour is set.
+        totalStudyTime = (System.currentTimeMillis() - currentEnterTime) / 1000;
         if (mPlayerView.getLearnTime() > 0) {
             if (fileType.equalsIgnoreCase("Video")) {
                 if (!isVideoAndAudio)
@@ -817,6 +818,8 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayView, Ba
                         knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), knowDetailFromApi.getStudyschedule());
             }
         }
+        // As after the last item's submit, the pauses that follow the hand-off save nothing more.
+        isStudyTimeAlreadySubmit = true;
 
         if (fileType.equalsIgnoreCase("Audio") || fileType.equalsIgnoreCase("Video"))
             remarkPosition(currentPosition);
