@@ -43,7 +43,7 @@ public abstract class ThreadPool {
         });
     }
 
-    void put(Job job) {
+    synchronized void put(Job job) {
         if (null != job) {
             Future<?> future = mPool.submit(job.getRunnable());
             // The pool is attached after submit, so a job that finishes very quickly may see no
@@ -53,7 +53,7 @@ public abstract class ThreadPool {
         }
     }
 
-    void remove(Job job) {
+    synchronized void remove(Job job) {
         if (null != job) {
             Future<?> future = mThreads.remove(job);
             if (null != future) {
@@ -65,7 +65,7 @@ public abstract class ThreadPool {
         }
     }
 
-    void purge() {
+    synchronized void purge() {
         mPool.purge();
         // Clears queued runnables outright, so their Futures never run.
         mBlockQueue.clear();
