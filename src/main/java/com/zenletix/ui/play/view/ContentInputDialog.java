@@ -111,8 +111,9 @@ public class ContentInputDialog extends Dialog {
             dismiss();
         }
         // Runs even if the dialog was not showing, so picked images and typed text are always
-        // dropped. The adapter still shows its old items until setNewData is called again.
+        // dropped. The adapter is told to refresh so it no longer shows the old items.
         commonImageModules.clear();
+        commentImageChooseAdapter.notifyDataSetChanged();
         et_editComment.setText("");
 
     }
