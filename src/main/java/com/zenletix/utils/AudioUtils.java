@@ -77,7 +77,7 @@ public class AudioUtils {
                 e.printStackTrace();
                 // Any failure while setting the source, preparing or starting discards the player,
                 // so the next call starts from null.
-                mediaPlayer.stop();
+                mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
