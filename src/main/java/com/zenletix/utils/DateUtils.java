@@ -41,7 +41,9 @@ public class DateUtils {
             // No locale is passed here, so the output uses the device's default locale.
             SimpleDateFormat outFormatter1 = new SimpleDateFormat("MM-dd HH:mm");
             Date date = getTimeFromStr(text);
-            temp = outFormatter1.format(date);
+            if (date != null) {
+                temp = outFormatter1.format(date);
+            }
         }
         return temp;
     }
