@@ -47,10 +47,11 @@ public class DownLoadDoc extends DownloadDocInfoCallback {
             intent.putExtra("isLocal", true);
             intent.setClass(context, PdfPicReaderActivity.class);
             // Skips the launch if the reader is already open, so a second copy is not stacked. The
-            // loading dialog shown above stays visible in that case.
+            // loading dialog shown above is hidden in either case.
             if (!AppManager.getAppManager().isStartActivity(PdfPicReaderActivity.class)) {
                 context.startActivity(intent);
             }
+            Alert.getInstance().hideDialog();
         } else {
             final ArrayList<String> docLocalImgPathArrayList = new ArrayList<String>();
 
