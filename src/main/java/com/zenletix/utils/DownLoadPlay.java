@@ -53,9 +53,8 @@ public class DownLoadPlay extends DownloadInfoCallback {
                         Alert.getInstance().showToast(context.getString(R.string.common_msg_pdfopenfailed));
                     }
                 }else{
-                    // getFileType is called here before the null check below, so a null
-                    // knowDetailFromApi throws at this line.
-                    if(knowDetailFromApi.getFileType().equalsIgnoreCase("image")){
+                    // knowDetailFromApi is checked for null here before getFileType is used.
+                    if(knowDetailFromApi != null && "image".equalsIgnoreCase(knowDetailFromApi.getFileType())){
                         if (knowDetailFromApi != null && knowDetailFromApi.getKnowDetailFromH5() != null) {
                             gotoDisplayImagePage(context, downloadUrl, filePath, knowDetailFromApi);
                         }else{
@@ -128,6 +127,7 @@ public class DownLoadPlay extends DownloadInfoCallback {
                             intent.putExtra("url", pdfUri);
                             intent.putExtra("isLocal", true);
                             intent.setClass(context, PDFViewActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     });
@@ -146,6 +146,7 @@ public class DownLoadPlay extends DownloadInfoCallback {
                     @Override
                     public void getKnowDetailFromApi(KnowDetailFromApi knowDetailFromApi) {
                         Intent intent = new Intent(mContext, NativeLoadActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         knowDetailFromApi.setKnowledgeFileUrl("file://" + filePath);
                         intent.putExtra("picArticleInfo", knowDetailFromApi);
                         intent.putExtra("whichTag", "image");
