@@ -133,7 +133,8 @@ public class OpenMedia {
                     super.onFailure(statusCode, error_msg);
                     hideLoadingView();
                     try {
-                        String error = new JSONObject(error_msg).optJSONObject("error").optString("key");
+                        JSONObject errorObj = new JSONObject(error_msg).optJSONObject("error");
+                        String error = errorObj == null ? "" : errorObj.optString("key");
                         "apis.knowledge.view.nopermission".equals(error);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -249,7 +250,8 @@ public class OpenMedia {
             public void onFailure(int statusCode, String error_msg) {
                 super.onFailure(statusCode, error_msg);
                 try {
-                    String error = new JSONObject(error_msg).optJSONObject("error").optString("key");
+                    JSONObject errorObj = new JSONObject(error_msg).optJSONObject("error");
+                    String error = errorObj == null ? "" : errorObj.optString("key");
                     "apis.knowledge.view.nopermission".equals(error);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -675,9 +677,9 @@ public class OpenMedia {
         }
         map.put("clientIP", ConstantsData.clientip);
 
-        // Only new-model documents fetch a page-image list. Others go straight to the PDF download
-        // path.
-        if (knowDetailFromApi.getIsNewModel() == 1) {
+        // New-model documents fetch a page-image list, and old-model documents without a file URL
+        // fetch the PDF address. Others go straight to the PDF download path.
+        if (knowDetailFromApi.getIsNewModel() == 1 || TextUtils.isEmpty(knowDetailFromApi.getKnowledgeFileUrl())) {
             HttpUtil.get(ApiSuffix.COMMON_GET_KNOWLEDGE_DETAIL, map, new JsonHttpHandler() {
                 @Override
                 public void onSuccessJSONObject(int statusCode, JSONObject response) {
@@ -845,6 +847,7 @@ public class OpenMedia {
             public void onFailure(int statusCode, String error_msg) {
                 super.onFailure(statusCode, error_msg);
                 hideLoadingView();
+                Alert.getInstance().hideDialog();
                 if (error_msg.contains("apis.studyplan.plan.knowledge.notfound")) {
                 } else if (error_msg.contains("apis.userknowledge.hasdeleted")) {
                 } else if (error_msg.contains("apis.userExam.hasdeleted")) {
