@@ -47,11 +47,7 @@ public class StudyUtils {
         if (studyTime <= 0) {
             return;
         }
-        // The screens save the time of the visit so far on every pause; the latest saving
-        // replaces the one before, so a visit is kept once.
-        for (StudyTimeModuleADB old : localRows(knowledgeId, pid, cid, sourceType)) {
-            ZenletixDbUtils.getInstance().delete(old);
-        }
+        // Each saving is kept as its own row; earlier rows stay until they are submitted.
         StudyTimeModuleADB row = new StudyTimeModuleADB();
         row.setUserId(YXTConfig.userid);
         row.setKnowledgeId(String.valueOf(knowledgeId));
@@ -141,11 +137,10 @@ public class StudyUtils {
                                final String pid, final String cid, final int sourceType, int studyType, boolean isLocal, String token,
                                final String phaseId, double standardStudyHours, String viewUrl, boolean complete, long learnTime) {
         final List<StudyTimeModuleADB> saved = localRows(knowledgeId, pid, cid, sourceType);
-        // The time kept locally is this visit's (saved when the screen paused) or an earlier
-        // visit's that was not sent; whichever is longer is sent.
+        // The time kept locally that was not sent yet is added to the time of this visit.
         long seconds = studyTime;
         for (StudyTimeModuleADB row : saved) {
-            seconds = Math.max(seconds, row.getStudyTime());
+            seconds += row.getStudyTime();
         }
         Map<String, Object> map = new HashMap<>();
         map.put("knowledgeId", knowledgeId);
