@@ -53,8 +53,36 @@ public class UILImageLoader implements ImageLoader {
             uri = "file:///" + uri;
         }
         Log.w(uri);
-        // This path passes no listener, so photoLoadingListener is never called.
-        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(uri, new ImageViewAware(imageView), options, null, null);
+        // Loading events are forwarded to photoLoadingListener when one is given.
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(uri, new ImageViewAware(imageView), options, new ImageLoadingListener() {
+            @Override
+            public void onLoadingStarted(String imageUri, View view) {
+                if(photoLoadingListener != null){
+                    photoLoadingListener.onLoadingStarted(imageUri, view);
+                }
+            }
+
+            @Override
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                if(photoLoadingListener != null){
+                    photoLoadingListener.onLoadingFailed(imageUri, view, failReason.toString());
+                }
+            }
+
+            @Override
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                if(photoLoadingListener != null){
+                    photoLoadingListener.onLoadingComplete(imageUri, view, loadedImage);
+                }
+            }
+
+            @Override
+            public void onLoadingCancelled(String imageUri, View view) {
+                if(photoLoadingListener != null){
+                    photoLoadingListener.onLoadingCancelled(imageUri, view);
+                }
+            }
+        }, null);
     }
 
     @Override
