@@ -218,15 +218,20 @@ public class UtilsMain {
                 try {
                     // Connects on the local network to the given ip on port 14700, on a background
                     // thread, and announces itself with "link_ok".
+                    socket = null;
                     socket = new Socket(ip, 14700);
                     in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                     out = new PrintWriter(socket.getOutputStream(), true);
                     out.println("link_ok");
-                    // Loops until the thread ends. After sqSocket closes the socket, readLine
-                    // throws an IOException, which leaves the loop through the catch below.
+                    // Loops until the connection ends. A null line from readLine ends it, and after
+                    // sqSocket closes the socket, readLine throws an IOException, which leaves the
+                    // loop through the catch below.
                     while (true) {
                         if (socket != null && !socket.isClosed()) {
                             String msg = in.readLine();
+                            if (msg == null) {
+                                break;
+                            }
                             // An authorization prompt is shown only on the exact "server_ok" line;
                             // any other line is ignored.
                             if ("server_ok".equals(msg)) {
@@ -246,7 +251,9 @@ public class UtilsMain {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Alert.getInstance().showOne("链接失败,请确保在同一局域网内");
+                    if (socket == null || !socket.isClosed()) {
+                        Alert.getInstance().showOne("链接失败,请确保在同一局域网内");
+                    }
                 }
             }
         });
