@@ -109,6 +109,7 @@ public class ContentInputDialog extends Dialog {
         }
         // Clears picked images and text even if the dialog was not showing.
         commonImageModules.clear();
+        commentImageChooseAdapter.notifyDataSetChanged();
         et_editComment.setText("");
     }
 
