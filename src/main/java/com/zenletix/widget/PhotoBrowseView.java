@@ -68,8 +68,8 @@ public class PhotoBrowseView extends FrameLayout {
 				// the new value.
 				PhotoBrowseView.this.pos = pos;
 				if (onPageChangeListener != null) {
-					// Count comes from the list held here, so it matches only if the list was last
-					// set through the four-argument setData.
+					// Count comes from the list held here, which both setData overloads keep in
+					// step with the adapter.
 					onPageChangeListener.onPageSelected(pos, mPhotoList.size());
 				}
 				NBSActionInstrumentation.onPageSelectedExit();
@@ -87,11 +87,12 @@ public class PhotoBrowseView extends FrameLayout {
 	}
 
 	/**
-	 * Swaps only the adapter list; the list used for bounds checks and page counts keeps its old
-	 * value. Null is ignored.
+	 * Swaps only the adapter list and the list used for bounds checks and page counts; content
+	 * and color keep their values. Null is ignored.
 	 */
 	public void setData(List<String> mPhotoList) {
 		if (mPhotoList != null) {
+			this.mPhotoList = mPhotoList;
 			mPhotoPreviewAdapter.setList(mPhotoList);
 			mPhotoPreviewAdapter.notifyDataSetChanged();
 		}
