@@ -98,9 +98,17 @@ public class HttpUtil {
                     }
                     try {
                         is = response.body().byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         raf = new RandomAccessFile(FileFolderPath + "/" + fileName, "rw");
                         long skip = raf.length() - 2;
                         raf.seek(skip < 0 ? 0 : raf.length() - 2);
+                        if (response.code() != 206) {
+                            raf.setLength(0);
+                            raf.seek(0);
+                            downloadLength[0] = 0;
+                        }
                         long total = response.body().contentLength() + downloadLength[0];
                         long sum = downloadLength[0];
                         while ((len = is.read(buf)) != -1) {
@@ -153,9 +161,14 @@ public class HttpUtil {
                             }
                         }
                     }
-                    if (jsonHttpHandler != null) {
-                        jsonHttpHandler.onFinish();
-                    }
+                    ThreadUtils.runOnUIThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (jsonHttpHandler != null) {
+                                jsonHttpHandler.onFinish();
+                            }
+                        }
+                    });
                 }
             });
 
