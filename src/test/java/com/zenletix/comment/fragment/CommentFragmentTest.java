@@ -3,6 +3,7 @@ package com.zenletix.comment.fragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
 
 /** Comments inside the players: writing a comment on a video, which is then listed under it. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +64,21 @@ public class CommentFragmentTest {
 			comments.scrollToPosition(comments.getAdapter().getItemCount() - 1);
 			return shown(player).contains("Clear and useful");
 		});
+	}
+
+	@Test
+	public void commentBoxWithPresetStarsKeepsItsInput() throws Exception {
+		// fresh data: demo has not rated the video yet, so the box comes with its stars preset
+		TestSupport.startServer();
+		SdkTestSupport.login();
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		Activity player = TestSupport.launch(SdkTestSupport.open(list, "k-video"));
+		TestSupport.waitFor("the video's details", () -> TestSupport.texts(player).contains("评论(1)"));
+
+		player.findViewById(R.id.tv_edit_comment).performClick();
+		final Dialog[] shown = new Dialog[1];
+		TestSupport.waitFor("the comment box", () -> (shown[0] = commentBox()) != null);
+		assertEquals(5, ((RatingBar) shown[0].findViewById(R.id.rating_score)).getRating(), 0);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, shown[0].findViewById(R.id.edit_comment).getLayoutParams().height);
 	}
 }
