@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.dradador.module.TestSupport;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jalreria.R;
 import com.zenletix.SdkTestSupport;
 
@@ -20,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +35,7 @@ import uk.co.senab.photoview.PhotoView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The reader of converted documents (new model): the page pictures the server converted, one by one. */
@@ -96,6 +101,35 @@ public class PdfPicReaderActivityTest {
 		// the loading spinners of the opening are gone
 		for (Dialog d : ShadowDialog.getShownDialogs()) {
 			assertFalse(d.toString(), d.isShowing());
+		}
+	}
+
+	@Test
+	public void visitWithAPauseReachesTheServerWholeAndOnce() throws Exception {
+		SdkTestSupport.login();
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		JsonObject before = SdkTestSupport.progress("k-slides");
+		int had = before != null && before.has("StudyTime") ? before.get("StudyTime").getAsInt() : 0;
+		ActivityController<PdfPicReaderActivity> reader = Robolectric.buildActivity(PdfPicReaderActivity.class,
+				SdkTestSupport.open(list, "k-slides")).setup();
+		// 8 s read, the app goes to the background and back, 8 s more, and the system closes the reader
+		read(8000);
+		reader.pause().resume();
+		read(8000);
+		reader.pause().stop().destroy();
+		TestSupport.waitFor("the reading time on the server", () -> {
+			JsonObject p = SdkTestSupport.progress("k-slides");
+			return p != null && p.has("StudyTime") && p.get("StudyTime").getAsInt() > had;
+		});
+		int sent = SdkTestSupport.progress("k-slides").get("StudyTime").getAsInt() - had;
+		assertTrue("both parts of the visit, once: " + sent, sent >= 15 && sent < 22);
+	}
+
+	private static void read(long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+			Thread.sleep(100);
 		}
 	}
 }
