@@ -799,7 +799,8 @@ public class NativeLoadActivity extends BaseActivity {
         }
 
 
-        totalStudyTime = (System.currentTimeMillis() - currentEnterTime) / 1000;
+        // Without the back path, the pause has already saved this segment to the DB.
+        totalStudyTime = isQuit ? (System.currentTimeMillis() - currentEnterTime) / 1000 : 0;
         Log.e("开始处理学时数据:"+currentEnterTimeAll,true);
         if (!fileType.equals("XuanYes") && isOpenSuccess && isNeedSubmitStudy) {
             //加上本地存储的学习时间
