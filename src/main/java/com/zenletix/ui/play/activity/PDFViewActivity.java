@@ -550,7 +550,8 @@ public class PDFViewActivity extends BaseActivity {
         }
 
         if (!isShop && isOpenSuccess&&isNeedSubmitStudy&&!isLecture) {
-            totalStudyTime = (System.currentTimeMillis() - currentEnterTime) / 1000;
+            // Without the back path, the pause has already saved this segment to the DB.
+            totalStudyTime = isQuit ? (System.currentTimeMillis() - currentEnterTime) / 1000 : 0;
             // Foreground time from this visit plus time stored locally from earlier visits, in
             // milliseconds.
             currentEnterTimeAll += StudyUtils.getStudyLocalTime(knowledgeId, pid, cid, sourceType);
