@@ -795,16 +795,17 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayView, Ba
         }
 
         int currentPosition = mPlayerView.getCurrPosition();
-        // When the player reports learn time, video submits that player time, while audio submits
-        // totalStudyTime. When it reports none, time is kept locally only if neither pause nor
-        // error has already saved it and a standard study hour is set.
+        // When the player reports learn time, video and audio submit totalStudyTime, the time since
+        // the last save (StudyUtils adds the seconds the pauses saved). When it reports none, time
+        // is kept locally only if neither pause nor error has already saved it and a standard study
+        // hour is set.
         totalStudyTime = (System.currentTimeMillis() - currentEnterTime) / 1000;
         if (mPlayerView.getLearnTime() > 0) {
             if (fileType.equalsIgnoreCase("Video")) {
                 if (!isVideoAndAudio)
-                    StudyUtils.submitCompleteKnowledgeOnline(knowDetailFromApi.getKnowDetailFromH5().getWorkshopId(), videoId, mPlayerView.getLearnTime(), isFinished ? 0 : currentPosition, 0, videoPid, videoCid, sourceType, 1, isLocal, knowDetailFromApi.getKnowDetailFromH5().getToken(), knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), standardStudyHours, knowDetailFromApi.getKnowDetailFromH5().getViewUrl());
+                    StudyUtils.submitCompleteKnowledgeOnline(knowDetailFromApi.getKnowDetailFromH5().getWorkshopId(), videoId, totalStudyTime, isFinished ? 0 : currentPosition, 0, videoPid, videoCid, sourceType, 1, isLocal, knowDetailFromApi.getKnowDetailFromH5().getToken(), knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), standardStudyHours, knowDetailFromApi.getKnowDetailFromH5().getViewUrl());
                 else
-                    StudyUtils.submitVideoKnowledgeOnline(knowDetailFromApi.getKnowDetailFromH5().getWorkshopId(), videoId, mPlayerView.getLearnTime(), isFinished ? 0 : currentPosition, 0, videoPid, videoCid, sourceType, 1, isLocal, knowDetailFromApi.getKnowDetailFromH5().getToken(), knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), standardStudyHours, knowDetailFromApi.getKnowDetailFromH5().getViewUrl(), mPlayerView.getLearnTime());
+                    StudyUtils.submitVideoKnowledgeOnline(knowDetailFromApi.getKnowDetailFromH5().getWorkshopId(), videoId, totalStudyTime, isFinished ? 0 : currentPosition, 0, videoPid, videoCid, sourceType, 1, isLocal, knowDetailFromApi.getKnowDetailFromH5().getToken(), knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), standardStudyHours, knowDetailFromApi.getKnowDetailFromH5().getViewUrl(), mPlayerView.getLearnTime());
             } else {
                 if (!isVideoAndAudio)
                     StudyUtils.submitCompleteKnowledgeOnline(knowDetailFromApi.getKnowDetailFromH5().getWorkshopId(), videoId, totalStudyTime, isFinished ? 0 : currentPosition, 0, videoPid, videoCid, sourceType, 1, isLocal, knowDetailFromApi.getKnowDetailFromH5().getToken(), knowDetailFromApi.getKnowDetailFromH5().getPhaseId(), standardStudyHours, knowDetailFromApi.getKnowDetailFromH5().getViewUrl());
