@@ -21,7 +21,6 @@ public class PullToRefreshExpandableListView extends PullToRefreshAdapterViewBas
 
     @Override
     protected ExpandableListView createRefreshableView(Context context, AttributeSet attrs) {
-        ExpandableListView listView = attrs != null ? new ExpandableListView(context, attrs) : new ExpandableListView(context);
-        return listView;
+        return attrs != null ? new ExpandableListView(context, attrs) : new ExpandableListView(context);
     }
 }
