@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the learn-b tests do on a screen: wait for a text, tap a text (a list row as the user taps it), read a page's URL. */
+/** What the tests do on a screen: wait for a text, tap a text (a list row as the user taps it), read a page's URL. */
 public final class Screens {
 
 	private Screens() {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What a screen's lists hold and where a text sits, for the tests of part learn-a. */
+/** What a screen's lists hold and where a text sits, for the screen tests. */
 public final class Screens {
 
 	private Screens() {
