@@ -187,17 +187,17 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
         // Client-wide headers are applied before build; for downloads, per-request headers from
         // the request config are not added.
         builder.headers(this.clientBaseHeaderMap);
-        String s = "HttpManager";
+        String tag = "HttpManager";
         if (httpRequest != null) {
-            s = httpRequest.getClass().getSimpleName();
+            tag = httpRequest.getClass().getSimpleName();
             // For downloads the context tag is registered only when a request config exists, while
             // onAfter always reports the tag as finished.
-            OkHttpUtils.getInstance().addContextTag(context, s);
+            OkHttpUtils.getInstance().addContextTag(context, tag);
         }
 
-        builder.tag(s);
+        builder.tag(tag);
         // The id is derived from the tag, so every request of the same config class shares one id.
-        builder.id(s.hashCode());
+        builder.id(tag.hashCode());
         RequestCall request = builder.build();
         CacheControl cache = null;
         if (httpRequest != null) {
@@ -213,7 +213,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
         File mDownFile = new File(responseHandler.mFilePath);
         String fileName = mDownFile.getName();
         String filePath = mDownFile.getParentFile().getPath();
-        LogTag.d("HttpManager", "sendRequest Http Request : " + s + ",FilePath = " + filePath + " ,FileName=" + fileName);
+        LogTag.d("HttpManager", "sendRequest Http Request : " + tag + ",FilePath = " + filePath + " ,FileName=" + fileName);
         int bufferSize = this.config.socketBufferSize;
         // A positive handler buffer size overrides the config's socket buffer size; zero or less
         // keeps the config value.
@@ -224,7 +224,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
         // Start time for the elapsed-time text in the log lines, for example 1500 ms shows as
         // "1.500 s".
         final long reqTime = System.currentTimeMillis();
-        final String finalS = s;
+        final String finalTag = tag;
         final CacheControl cacheControl = cache;
         request.retryCount(retryCount);
         request.execute(new FileCallBack(filePath, fileName, bufferSize) {
@@ -241,13 +241,13 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                     }
                 }
 
-                LogTag.d("HttpManager", finalS + " onStart : ");
+                LogTag.d("HttpManager", finalTag + " onStart : ");
                 super.onBefore(request, id);
             }
 
             public void inProgress(boolean isFromUpload, long current, long total, int id) {
                 super.inProgress(isFromUpload, current, total, id);
-                LogTag.d("HttpManager", finalS + " inProgress : " + current + " / " + total + " consumed time : " + this.delayTime());
+                LogTag.d("HttpManager", finalTag + " inProgress : " + current + " / " + total + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
@@ -265,7 +265,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                     if (responseHandler != null) {
                         // Releases this request's tag under the context stored on the handler
                         // before the finish message is sent.
-                        OkHttpUtils.getInstance().onContextChildTagFinish(responseHandler.getNativeContext(), finalS);
+                        OkHttpUtils.getInstance().onContextChildTagFinish(responseHandler.getNativeContext(), finalTag);
                         responseHandler.sendFinishMessage();
                     }
                 }
@@ -276,7 +276,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 // A cancelled request is reported as a cancel, not a failure, so handlers can tell
                 // the two apart.
                 boolean isCanceled = Exceptions.isCanceled(e);
-                LogTag.w("HttpManager", finalS + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
+                LogTag.w("HttpManager", finalTag + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
@@ -300,7 +300,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             }
 
             public void onResponse(File response, Headers headers, int id) {
-                LogTag.d("HttpManager", finalS + " onResponse : " + response + " consumed time : " + this.delayTime());
+                LogTag.d("HttpManager", finalTag + " onResponse : " + response + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
@@ -333,18 +333,18 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
         int retryCount = HttpManager.MAX_RETRIES;
         CacheControl cacheControl = null;
         builder.headers(this.clientBaseHeaderMap);
-        String s = "HttpManager";
+        String tag = "HttpManager";
         if (httpRequest != null) {
-            s = httpRequest.getClass().getSimpleName();
+            tag = httpRequest.getClass().getSimpleName();
             List<BaseHeader> headers = httpRequest.getHeaders();
             // Per-request headers are added after the client-wide ones, so they come later in the
             // request.
             builder.headers(headers);
         }
 
-        OkHttpUtils.getInstance().addContextTag(context, s);
-        builder.tag(s);
-        builder.id(s.hashCode());
+        OkHttpUtils.getInstance().addContextTag(context, tag);
+        builder.tag(tag);
+        builder.id(tag.hashCode());
         RequestCall request = builder.build();
         if (httpRequest != null) {
             request.connTimeOut(httpRequest.getConnectTime());
@@ -356,7 +356,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
 
         final long reqTime = System.currentTimeMillis();
         final CacheControl respCacheControl = cacheControl;
-        final String finalS = s;
+        final String finalTag = tag;
         request.retryCount(retryCount);
         request.execute(new StringCallback() {
             // Expected body size taken from the handler at start; when it is positive it replaces
@@ -383,7 +383,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
 
             public void inProgress(boolean isFromUpload, long progress, long total, int id) {
                 super.inProgress(isFromUpload, progress, total, id);
-                LogTag.d("HttpManager", finalS + " inProgress( " + progress + " / " + total + " ) consumed time : " + this.delayTime());
+                LogTag.d("HttpManager", finalTag + " inProgress( " + progress + " / " + total + " ) consumed time : " + this.delayTime());
                 if (this.setTotal > 0L) {
                     total = this.setTotal;
                 }
@@ -402,7 +402,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
-                        OkHttpUtils.getInstance().onContextChildTagFinish(responseHandler.getNativeContext(), finalS);
+                        OkHttpUtils.getInstance().onContextChildTagFinish(responseHandler.getNativeContext(), finalTag);
                         responseHandler.sendFinishMessage();
                     }
                 }
@@ -416,7 +416,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
 
             public void onError(Call call, Response response, Exception e, int id) {
                 boolean isCanceled = Exceptions.isCanceled(e);
-                LogTag.w("HttpManager", finalS + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
+                LogTag.w("HttpManager", finalTag + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
@@ -433,7 +433,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             }
 
             public void onResponse(String response, Headers headers, int id) {
-                LogTag.d("HttpManager", finalS + " onResponse() consumed time : " + this.delayTime());
+                LogTag.d("HttpManager", finalTag + " onResponse() consumed time : " + this.delayTime());
                 if (respHandle != null) {
                     BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
                     if (responseHandler != null) {
