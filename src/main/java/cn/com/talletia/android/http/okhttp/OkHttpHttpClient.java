@@ -81,11 +81,11 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
     }
 
     protected void get(String url, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-        this.get((Context) null, (String) url, (BaseRequestParams) null, responseHandler);
+        this.get((Context) null, url, (BaseRequestParams) null, responseHandler);
     }
 
     protected void get(String url, BaseRequestParams params, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-        this.get((Context) null, (String) url, (BaseRequestParams) params, responseHandler);
+        this.get((Context) null, url, params, responseHandler);
     }
 
     protected void get(Context context, String url, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
@@ -100,11 +100,11 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
     }
 
     protected void post(String url, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-        this.post((Context) null, (String) url, "", (BaseRequestParams) null, responseHandler);
+        this.post((Context) null, url, "", (BaseRequestParams) null, responseHandler);
     }
 
     protected void post(String url, BaseRequestParams params, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
-        this.post((Context) null, (String) url, params, responseHandler);
+        this.post((Context) null, url, params, responseHandler);
     }
 
     protected void post(Context context, String url, BaseRequestParams params, BaseAsyncHttpResponseHandler<? extends BaseHttpResponse> responseHandler) {
@@ -117,7 +117,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             this.sendRequest(OkHttpUtils.postString().url(url).params(params)
                     .mediaType(MediaType.parse("application/json")).content(jsonContent), responseHandler, context);
         } else {
-            this.post(context, url, (String) jsonContent, params, responseHandler);
+            this.post(context, url, jsonContent, params, responseHandler);
         }
     }
 
@@ -235,7 +235,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
 
             public void onBefore(Request request, int id) {
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         responseHandler.sendStartMessage();
                     }
@@ -249,7 +249,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 super.inProgress(isFromUpload, current, total, id);
                 LogTag.d("HttpManager", finalTag + " inProgress : " + current + " / " + total + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         // If the server sends no length (total 0 or less), the handler's expected
                         // size is reported instead so progress can still be shown as a fraction.
@@ -261,7 +261,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             public void onAfter(int id) {
                 super.onAfter(id);
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         // Releases this request's tag under the context stored on the handler
                         // before the finish message is sent.
@@ -278,7 +278,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 boolean isCanceled = Exceptions.isCanceled(e);
                 LogTag.w("HttpManager", finalTag + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         if (isCanceled) {
                             responseHandler.sendCancelMessage();
@@ -302,7 +302,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             public void onResponse(File response, Headers headers, int id) {
                 LogTag.d("HttpManager", finalTag + " onResponse : " + response + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         // Success always reports status 200 and gives the handler the path of the
                         // downloaded file, not its contents.
@@ -370,7 +370,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         responseHandler.sendStartMessage();
                         if (responseHandler.defaultRequestByteSize() > 0L) {
@@ -389,7 +389,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 }
 
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         responseHandler.sendSuccessProgressMessage(isFromUpload, progress, total);
                     }
@@ -400,7 +400,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             public void onAfter(int id) {
                 super.onAfter(id);
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         OkHttpUtils.getInstance().onContextChildTagFinish(responseHandler.getNativeContext(), finalTag);
                         responseHandler.sendFinishMessage();
@@ -418,7 +418,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
                 boolean isCanceled = Exceptions.isCanceled(e);
                 LogTag.w("HttpManager", finalTag + (isCanceled ? " onCancel()" : " onError()") + " consumed time : " + this.delayTime());
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         if (isCanceled) {
                             responseHandler.sendCancelMessage();
@@ -435,7 +435,7 @@ public class OkHttpHttpClient implements IHttpClient<BaseAsyncHttpResponseHandle
             public void onResponse(String response, Headers headers, int id) {
                 LogTag.d("HttpManager", finalTag + " onResponse() consumed time : " + this.delayTime());
                 if (respHandle != null) {
-                    BaseAsyncHttpResponseHandler<?> responseHandler = (BaseAsyncHttpResponseHandler) respHandle.get();
+                    BaseAsyncHttpResponseHandler<?> responseHandler = respHandle.get();
                     if (responseHandler != null) {
                         // The handler receives status 200 and the body as a string, together with
                         // the response headers converted to an array.
