@@ -178,7 +178,7 @@ public class AsyncHttpResponseHandler implements IRequestCallBack
     {
         sendMessage(FAILURE_MESSAGE, new Object[]
         {
-                Integer.valueOf(-1), e, responseBody
+                Integer.valueOf(FAILURE_MESSAGE_CODE_DEFAULT), e, responseBody
         });
     }
     
@@ -234,7 +234,7 @@ public class AsyncHttpResponseHandler implements IRequestCallBack
                 break;
             case FAILURE_MESSAGE:
                 response = (Object[]) msg.obj;
-                int resultCode = -1;
+                int resultCode = FAILURE_MESSAGE_CODE_DEFAULT;
                 int otherParamIndex = 0;
                 if(response.length > 2)
                 {
