@@ -250,8 +250,8 @@ public class MultiDownloadManager
                     
                     float fPKSize = Float.valueOf(appPKSize);
 
-                    float tempXX = (result * fPKSize) / 100;
-                    String downloadedSite = String.format("%.2f", tempXX);
+                    float downloadedPKSize = (result * fPKSize) / 100;
+                    String downloadedSite = String.format("%.2f", downloadedPKSize);
                     
                   //获取底层数据的资源字符串
                     String newMsg = resourceUtil.getResourceString("common_dialog_title_info_downloading") + "\n" +
