@@ -232,9 +232,7 @@ public class LogUtils
 		        
 		        
 		        // ZipFile already decodes entry names, so the path is used as it is.
-		        String str = entryPath;
-		        
-		        File desFile = new File(str);
+		        File desFile = new File(entryPath);
 		        if (!desFile.getCanonicalPath().startsWith(baseDir)) {
 		            throw new ZipException("Entry is outside of the target dir: " + entry.getName());
 		        }
@@ -380,7 +378,6 @@ public class LogUtils
             return ;
         }
         
-        final enumLogType testType = type;
         FileParams params = getUpLoadParams(userId, LogEntity.getNormalLogEntity(), type);
         LogTools.d(TAG, "准备发起上传日志请求，"  + " type = " + type.toString() + " , url = " + getCurrentUploadUrl() + ", params = " + JsonUtil.toJson(params) + ", logZipPath = " + logZipPath);
         String url = getCurrentUploadUrl();
@@ -392,12 +389,12 @@ public class LogUtils
     	upLoadLog(url, params, logZipPath, new HttpCallBack(logZipPath){
             @Override
             public void onSuccess(Object t) {
-                LogTools.d(TAG, " type = " + testType.toString() + " , t = " + JsonUtil.toJson(t));
+                LogTools.d(TAG, " type = " + type.toString() + " , t = " + JsonUtil.toJson(t));
             }
             
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
-                LogTools.d(TAG, " type = " + testType.toString() + " 类型的日志上传失败，" + " errorNo = " + errorNo + "strMsg = " + strMsg);
+                LogTools.d(TAG, " type = " + type.toString() + " 类型的日志上传失败，" + " errorNo = " + errorNo + "strMsg = " + strMsg);
                 saveUploadTime(type, true);
                 super.onFailure(t, errorNo, strMsg);
             }
