@@ -849,9 +849,8 @@ public class FileUtil {
             for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
                 ZipEntry entry = ((ZipEntry) entries.nextElement());
                 in = zf.getInputStream(entry);
-                String str = folderPath + File.separator + entry.getName();
                 // ZipFile already decodes entry names, so the path is used as it is.
-                File desFile = new File(str);
+                File desFile = new File(folderPath + File.separator + entry.getName());
                 // 跳过解压后会落在目标目录之外的条目
                 if (!desFile.getCanonicalPath().startsWith(desDirPath)) {
                     continue;
