@@ -156,14 +156,14 @@ public class FileUtil {
      */
     public void deleteFiles(ArrayList<File> files2delete) {
         prepareForFileOperation();
-        int io = 0;
+        int i = 0;
         int len = files2delete.size();
-        for (io = 0; io < len; io++) {// 循环指定删除某个文件
-            File of = files2delete.get(io);
-            if (of != null && of.exists()) {// 判断文件是否存在
+        for (i = 0; i < len; i++) {// 循环指定删除某个文件
+            File file = files2delete.get(i);
+            if (file != null && file.exists()) {// 判断文件是否存在
                 // There is no recursion, so a non-empty directory in the list is silently left in
                 // place.
-                of.delete();
+                file.delete();
             }
         }
         isDeleteComplete.compareAndSet(false, true);
@@ -179,8 +179,8 @@ public class FileUtil {
         if (delDir.exists() && delDir.isDirectory()) {// 判断文件是否存在
             File[] files2delete = delDir.listFiles();
             if (files2delete != null && files2delete.length > 0) {
-                for (int io = 0; io < files2delete.length; io++) {
-                    deleteWithDirectory(files2delete[io]);
+                for (int i = 0; i < files2delete.length; i++) {
+                    deleteWithDirectory(files2delete[i]);
                 }
             }
         }
@@ -454,14 +454,14 @@ public class FileUtil {
      * @return 1K 2K～～～～ 1B-1024B
      */
     public static String byteUnitConversion(Context context, String byteSizeStr) {
-        long longPrice = 0;
+        long byteSize = 0;
         try {
             // Unparseable input falls through as 0 bytes instead of failing.
-            longPrice = Long.parseLong(byteSizeStr);
+            byteSize = Long.parseLong(byteSizeStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        return byteUnitConversion(context, longPrice);
+        return byteUnitConversion(context, byteSize);
     }
 
     /**
