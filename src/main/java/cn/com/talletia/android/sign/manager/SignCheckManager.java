@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import cn.com.talletia.android.common.log.Log;
 import cn.com.talletia.android.http.handler.BaseAsyncHttpResponseHandler;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.entity.SignReasultData;
 import cn.com.talletia.android.sign.http.response.SignQueryHttpResponse;
 import cn.com.talletia.android.sign.http.response.SignSubmitHttpResponse;
@@ -271,7 +272,7 @@ public class SignCheckManager {
             mSignCallBack.onSignFail();
             return;
         }
-        if ("0000".equals(responseModelVO.getBo().getCode())) {
+        if (SignCofig.CODE_HTTP_SUCCESS.equals(responseModelVO.getBo().getCode())) {
             if (responseModelVO.getSignQueryOther() != null) {
                 Log.i(TAG, "doQueryOnSuccess signQueryOperate signed is : " + responseModelVO.getSignQueryOther().getIsSign());
                 // An isSign of 1 from the server reports success with an empty result string and

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import cn.com.talletia.android.common.log.Log;
 import cn.com.talletia.android.http.handler.BaseAsyncHttpResponseHandler;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.http.response.SignQueryListResponse;
 import cn.com.talletia.android.sign.interfaces.SignListQueryCallBack;
 import cn.com.talletia.android.sign.service.SignService;
@@ -194,7 +195,7 @@ public class SignListManager {
 			msg.obj = "bo is null";
 			handler.sendMessage(msg);
 
-		} else if ("0000".equals(response.getBo().getCode())) {
+		} else if (SignCofig.CODE_HTTP_SUCCESS.equals(response.getBo().getCode())) {
 			if (response.getOther() != null) {
 				// Assumes getUserSignList() is non-null whenever other is present.
 				Log.i(TAG, "doQueryOnSuccess signQueryOperate signed is : "

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import cn.com.talletia.android.common.log.Log;
 import cn.com.talletia.android.http.handler.BaseAsyncHttpResponseHandler;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.entity.SignReasultData;
 import cn.com.talletia.android.sign.http.response.SignQueryHttpResponse;
 import cn.com.talletia.android.sign.http.response.SignSubmitHttpResponse;
@@ -222,7 +223,7 @@ public class SignManager {
 			Log.i(TAG, "doQueryOnSuccess but bo is null...");
 			mSignCallBack.onSignFail();
 
-		} else if ("0000".equals(response.getBo().getCode())) {
+		} else if (SignCofig.CODE_HTTP_SUCCESS.equals(response.getBo().getCode())) {
 			if (response.getSignQueryOther() != null) {
 				Log.i(TAG, "doQueryOnSuccess signQueryOperate signed is : "
 						+ response.getSignQueryOther().getIsSign());

@@ -19,6 +19,7 @@ import cn.com.talletia.android.http.handler.BaseAsyncHttpResponseHandler;
 import cn.com.talletia.android.sign.R;
 import cn.com.talletia.android.sign.SignAppActivity;
 import cn.com.talletia.android.sign.adapter.SignHistoryAdapter;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.entity.CallBackEntity;
 import cn.com.talletia.android.sign.entity.SignHistoryEntity;
 import cn.com.talletia.android.sign.entity.SignQueryListOtherEntity;
@@ -156,7 +157,7 @@ public class SignHistoryActivity extends SignAppActivity {
 
         // Only the code "0000" counts as success; any other code, including null, goes to the
         // error view. An empty or null user list with "0000" shows the empty message instead.
-        if ("0000".equals(responseModelVO.getBo().getCode())) {
+        if (SignCofig.CODE_HTTP_SUCCESS.equals(responseModelVO.getBo().getCode())) {
             if (null != responseModelVO.getOther()) {
                 Log.i(TAG,
                         "doQueryOnSuccess signQueryOperate signed is : "

@@ -417,7 +417,7 @@ public class SignHistoryDetailActivity extends SignAppActivity {
 
             // "0000" is the server's success code. Any other code sends the server message in the
             // UI language to failed().
-            if ("0000".equals(signSubmitHttpResponce.getBo().getCode())) {
+            if (SignCofig.CODE_HTTP_SUCCESS.equals(signSubmitHttpResponce.getBo().getCode())) {
                 if (isFinishApp == 0) {
                     Intent intent = new Intent(mContext, SignActivity.class);
                     // CLEAR_TASK together with the "finishApp" extra replaces the whole task with

@@ -1,6 +1,7 @@
 package cn.com.talletia.android.sign.http.base;
 
 import cn.com.talletia.android.http.model.BaseHttpResponse;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.entity.SignBo;
 import cn.com.talletia.android.sign.entity.SignCode;
 
@@ -60,6 +61,6 @@ public class SignHttpResponse extends BaseHttpResponse {
      */
     @Override
     public boolean getSuccessful() {
-        return !mSuccessful?mSuccessful: "0000".equals(getResultCode());
+        return !mSuccessful?mSuccessful: SignCofig.CODE_HTTP_SUCCESS.equals(getResultCode());
     }
 }
