@@ -277,7 +277,7 @@ public class SignCheckManager {
                 Log.i(TAG, "doQueryOnSuccess signQueryOperate signed is : " + responseModelVO.getSignQueryOther().getIsSign());
                 // An isSign of 1 from the server reports success with an empty result string and
                 // stores the response; no page is shown.
-                if (responseModelVO.getSignQueryOther().getIsSign() == 1) {
+                if (responseModelVO.getSignQueryOther().getIsSign() == SignCofig.SIGN_ACCEPT_FLAG) {
                     /** 0. 接口返回 已签署 */
                     Log.i(TAG, "signQueryOperate has signed : getIsSign = " + responseModelVO.getSignQueryOther().getIsSign());
                     //进行回调

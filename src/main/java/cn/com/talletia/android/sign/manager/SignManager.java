@@ -229,7 +229,7 @@ public class SignManager {
 						+ response.getSignQueryOther().getIsSign());
 
 				// Only 1 counts as signed. Every other value leads to the sign page.
-				if (response.getSignQueryOther().getIsSign() == 1) {
+				if (response.getSignQueryOther().getIsSign() == SignCofig.SIGN_ACCEPT_FLAG) {
 
 					Log.i(TAG,
 							"signQueryOperate has signed : getIsSign = " + response.getSignQueryOther().getIsSign());

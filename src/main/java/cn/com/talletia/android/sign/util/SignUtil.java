@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 
 import cn.com.talletia.android.common.log.Log;
+import cn.com.talletia.android.sign.config.SignCofig;
 import cn.com.talletia.android.sign.entity.SignReasultData;
 import cn.com.talletia.android.sign.manager.SignDataSpManager;
 
@@ -81,7 +82,7 @@ public class SignUtil
         SignDataSpManager spManager = SignDataSpManager.getInstance();
         int localSign = spManager.getTreatyIsSign(mContext);
         
-        if (1 == localSign)
+        if (SignCofig.SIGN_ACCEPT_FLAG == localSign)
         {
             isHasSign = true;
         }

@@ -76,7 +76,7 @@ public class SignActivity extends SignAppActivity {
                 public void run() {
                     int code = 0;
                     String msg;
-                    if (treatyStatus == 1) {
+                    if (treatyStatus == SignCofig.SIGN_ACCEPT_FLAG) {
                         // 同意
                         msg = resourceUtil.getResourceString("sign_success");
                         code = SignCofig.SIGNSUCCESS;
@@ -241,7 +241,7 @@ public class SignActivity extends SignAppActivity {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                SignManager.getIns().setSignCallBack(signCallBack).signAcceptOrReject(mContext, account, appId, mSignReasultData.getTreatyVersion(), 0, fromArea, treatyFrom, mSignReasultData);
+                SignManager.getIns().setSignCallBack(signCallBack).signAcceptOrReject(mContext, account, appId, mSignReasultData.getTreatyVersion(), SignCofig.SIGN_REJECK_FLAG, fromArea, treatyFrom, mSignReasultData);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -269,7 +269,7 @@ public class SignActivity extends SignAppActivity {
      * 隐私协议重新签署
      */
     private void signPrivacyPolicy() {
-        SignManager.getIns().setSignCallBack(signCallBack).signAcceptOrReject(mContext, account, appId, mSignReasultData.getTreatyVersion(), 1, fromArea, treatyFrom, mSignReasultData);
+        SignManager.getIns().setSignCallBack(signCallBack).signAcceptOrReject(mContext, account, appId, mSignReasultData.getTreatyVersion(), SignCofig.SIGN_ACCEPT_FLAG, fromArea, treatyFrom, mSignReasultData);
     }
 
     @Override

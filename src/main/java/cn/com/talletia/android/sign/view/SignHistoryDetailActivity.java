@@ -278,7 +278,7 @@ public class SignHistoryDetailActivity extends SignAppActivity {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 SignManager.getIns()
                         .setSignCallBack(signCallBack)
-                        .signAcceptOrReject(mContext, account, appId, signHistoryEntity.getTreatyVersion(),1,fromArea,treatyFrom, signReasultData);
+                        .signAcceptOrReject(mContext, account, appId, signHistoryEntity.getTreatyVersion(),SignCofig.SIGN_ACCEPT_FLAG,fromArea,treatyFrom, signReasultData);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -288,7 +288,7 @@ public class SignHistoryDetailActivity extends SignAppActivity {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 SignManager.getIns()
                         .setSignCallBack(signCallBack)
-                        .signAcceptOrReject(mContext,account,appId,signHistoryEntity.getTreatyVersion(),0,fromArea,treatyFrom, signReasultData);
+                        .signAcceptOrReject(mContext,account,appId,signHistoryEntity.getTreatyVersion(),SignCofig.SIGN_REJECK_FLAG,fromArea,treatyFrom, signReasultData);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -326,7 +326,7 @@ public class SignHistoryDetailActivity extends SignAppActivity {
                     isRevoke = false;
                     String msg;
                     int code;
-                    if (treatyStatus == 1) {
+                    if (treatyStatus == SignCofig.SIGN_ACCEPT_FLAG) {
                         sign_choose.setVisibility(View.GONE);
                         sign_revoke.setVisibility(View.VISIBLE);
                         tv_right.setVisibility(View.VISIBLE);
