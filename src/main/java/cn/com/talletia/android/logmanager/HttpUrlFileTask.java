@@ -188,7 +188,7 @@ public class HttpUrlFileTask extends TaskExecutor<Object, Object, Object> {
                 code = conn.getResponseCode();
                 LogTools.w(TAG, "上传文件 : " + sb + "\n--------\n");
                 //成功
-                if (code == 200) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     //获取响应流
                     reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     // Any non-200 code returns an IOException, which onPostExecute reports as a
