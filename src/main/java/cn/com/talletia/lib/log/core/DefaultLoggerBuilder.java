@@ -110,9 +110,9 @@ public class DefaultLoggerBuilder<T extends LogEnt> implements LoggerBuilder<T> 
         String[] subLogs = new String[num];
         for (int i = 0; i < num; i++) {
             int end = ((i + 1) * logSingleMaxLen);
-            int i1 = i * logSingleMaxLen;
+            int start = i * logSingleMaxLen;
             end = end > msgLen ? msgLen : end;
-            String subMsg = message.substring(i1, end);
+            String subMsg = message.substring(start, end);
             subLogs[i] = subMsg;
         }
         return subLogs;
