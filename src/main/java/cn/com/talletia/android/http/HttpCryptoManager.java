@@ -278,10 +278,10 @@ public class HttpCryptoManager {
 			int cryptConfigId) {
 		Map<String, String> cryptConfigMap = null;
 		try {
-			ResourceUtil local = new ResourceUtil(context);
+			ResourceUtil resourceUtil = new ResourceUtil(context);
 			if (cryptConfigId <= 0) {
 				logD("Crypto configId is null, try to get default Config File ");
-				cryptConfigId = local.getResourceIdResNameAndResType(
+				cryptConfigId = resourceUtil.getResourceIdResNameAndResType(
 						DEFAULT_CRYPTO_CONFIG_FILE_ID, "xml");
 			}
 
@@ -295,7 +295,7 @@ public class HttpCryptoManager {
 
 			cryptConfigMap = cryptoConfigIDMap.get(strCryptConfigId);
 			if (!StringUtil.isNotEmptyObj(cryptConfigMap)) {
-				cryptConfigMap = local.getResourceHashMap(cryptConfigId);
+				cryptConfigMap = resourceUtil.getResourceHashMap(cryptConfigId);
 				if (StringUtil.isNotEmptyObj(cryptConfigMap)) {
 					logD("new cache cryptConfigMap :" + cryptConfigMap.keySet());
 					// put in cache
