@@ -41,27 +41,27 @@ public class JpushMessageFragment extends BaseFragment implements JpushMessageMo
     private void init() {
         MsgSummary msg_subscribe = new MsgSummary();
         msg_subscribe.title = "消息订阅";
-        msg_subscribe.type = 100;
+        msg_subscribe.type = JpushMessageModule.MsgProperty.Subscribe;
         msg_subscribe.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.Subscribe);
         MsgSummary msg_site_message = new MsgSummary();
         msg_site_message.title = "站内信";
-        msg_site_message.type = 200;
+        msg_site_message.type = JpushMessageModule.MsgProperty.SiteMessage;
         msg_site_message.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.SiteMessage);
         MsgSummary msg_notice = new MsgSummary();
         msg_notice.title = "系统通知";
-        msg_notice.type = 300;
+        msg_notice.type = JpushMessageModule.MsgProperty.Notice;
         msg_notice.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.Notice);
         MsgSummary msg_remind = new MsgSummary();
         msg_remind.title = "提醒";
-        msg_remind.type = 400;
+        msg_remind.type = JpushMessageModule.MsgProperty.Remind;
         msg_remind.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.Remind);
         MsgSummary msg_placard = new MsgSummary();
         msg_placard.title = "公告";
-        msg_placard.type = 500;
+        msg_placard.type = JpushMessageModule.MsgProperty.Placard;
         msg_placard.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.Placard);
         MsgSummary msg_recommend_knowledge = new MsgSummary();
         msg_recommend_knowledge.title = "知识推荐";
-        msg_recommend_knowledge.type = 600;
+        msg_recommend_knowledge.type = JpushMessageModule.MsgProperty.RecommendKnowledge;
         msg_recommend_knowledge.newCount = JpushMessageModule.getModule().getnewCountForType(JpushMessageModule.MsgProperty.RecommendKnowledge);
 
         lists.clear();

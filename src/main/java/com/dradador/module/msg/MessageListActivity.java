@@ -68,22 +68,22 @@ public class MessageListActivity  extends AbsActivity {
 	private void initTitle() {
 		int type = getIntent().getIntExtra("type", -1);
 		switch (type) {
-		case 200:
+		case JpushMessageModule.MsgProperty.SiteMessage:
 			mTitle="站内信";
 			break;
-		case 300:
+		case JpushMessageModule.MsgProperty.Notice:
 			mTitle="系统通知";
 			break;
-		case 500:
+		case JpushMessageModule.MsgProperty.Placard:
 			mTitle="公告";
 			break;
-		case 100:
+		case JpushMessageModule.MsgProperty.Subscribe:
 			mTitle="消息订阅";
 			break;
-		case 600:
+		case JpushMessageModule.MsgProperty.RecommendKnowledge:
 			mTitle="知识推荐";
 			break;
-		case 400:
+		case JpushMessageModule.MsgProperty.Remind:
 			mTitle="提醒";
 			break;
 		default:

@@ -28,8 +28,8 @@ public class NewMessageListActivity extends AbsActivity {
 	private JpushMsgAdapter mAdapter;
 	private List<MessageBean> lists = new ArrayList<MessageBean>();
 	private LinearLayout linearLayout;
-	private int[] types = {500, 400, 200,
-			600, 100, 300};
+	private int[] types = {JpushMessageModule.MsgProperty.Placard, JpushMessageModule.MsgProperty.Remind, JpushMessageModule.MsgProperty.SiteMessage,
+			JpushMessageModule.MsgProperty.RecommendKnowledge, JpushMessageModule.MsgProperty.Subscribe, JpushMessageModule.MsgProperty.Notice};
 
 	@Override
 	public void init(Bundle savedInstanceState) {

@@ -12,6 +12,7 @@ import com.dradador.elearning.zte.R;
 import com.dradador.module.Framework;
 import com.dradador.module.base.AbsAdapter;
 import com.dradador.module.base.ViewHolder;
+import com.dradador.module.msg.JpushMessageModule;
 import com.dradador.module.msg.bean.MsgSummary;
 
 @SuppressLint("HandlerLeak")
@@ -59,27 +60,27 @@ public class MessageTypeAdapter extends AbsAdapter<MsgSummary> {
 		switch (msgSummary.type)
 		{
 		// Codes match the list in the type field of MsgSummary.
-		case 100:
+		case JpushMessageModule.MsgProperty.Subscribe:
 			imageHead.setImageResource(R.drawable.message_type_subscribe);
 			break;
 
-		case 200:
+		case JpushMessageModule.MsgProperty.SiteMessage:
 			imageHead.setImageResource(R.drawable.message_type_note);
 			break;
 
-		case 300:
+		case JpushMessageModule.MsgProperty.Notice:
 			imageHead.setImageResource(R.drawable.message_type_system);
 			break;
 
-		case 400:
+		case JpushMessageModule.MsgProperty.Remind:
 			imageHead.setImageResource(R.drawable.message_type_tip);
 			break;
 
-		case 500:
+		case JpushMessageModule.MsgProperty.Placard:
 			imageHead.setImageResource(R.drawable.message_type_notice);
 			break;
 
-		case 600:
+		case JpushMessageModule.MsgProperty.RecommendKnowledge:
 			imageHead.setImageResource(R.drawable.message_type_recommend);
 			break;
 		}
