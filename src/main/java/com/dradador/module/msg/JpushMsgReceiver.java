@@ -82,10 +82,10 @@ public class JpushMsgReceiver extends BroadcastReceiver {
 						NOTIFY_ID++;
 						NotificationManager nManager = (NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 						Intent notificationIntent = new Intent(context, MessageDetailActivity.class);
-						Bundle bd1 = new Bundle();
-						bd1.putString("url", message.getContentUrl());
-						bd1.putString("msgID",message.getMsgID());
-						notificationIntent.putExtras(bd1);
+						Bundle extras = new Bundle();
+						extras.putString("url", message.getContentUrl());
+						extras.putString("msgID",message.getMsgID());
+						notificationIntent.putExtras(extras);
 						PendingIntent contentItent = PendingIntent.getActivity(context, NOTIFY_ID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 						Notification notification = new Notification.Builder(context).setContentTitle(title).setContentText(title).setContentIntent(contentItent).build();
 						notification.icon = R.drawable.logo;

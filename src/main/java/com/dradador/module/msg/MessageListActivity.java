@@ -38,14 +38,14 @@ public class MessageListActivity  extends AbsActivity {
 		msg_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-									long arg3) {
-				NBSActionInstrumentation.onItemClickEnter(arg1, arg2, this);
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+									long id) {
+				NBSActionInstrumentation.onItemClickEnter(view, position, this);
 				Intent intent = new Intent(
 						MessageListActivity.this,
 						MessageDetailActivity.class);
-				intent.putExtra("url", lists.get(arg2).getContentUrl());
-				intent.putExtra("msgID", lists.get(arg2).getMsgID());
+				intent.putExtra("url", lists.get(position).getContentUrl());
+				intent.putExtra("msgID", lists.get(position).getMsgID());
 				startActivity(intent);
 				NBSActionInstrumentation.onItemClickExit();
 			}});

@@ -42,12 +42,12 @@ public class NewMessageListActivity extends AbsActivity {
 		initTitle();
 		msg_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-									long arg3) {
-				NBSActionInstrumentation.onItemClickEnter(arg1, arg2, this);
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+									long id) {
+				NBSActionInstrumentation.onItemClickEnter(view, position, this);
 				Intent intent = new Intent(NewMessageListActivity.this, MessageDetailActivity.class);
-				intent.putExtra("url", lists.get(arg2).getContentUrl());
-				intent.putExtra("msgID", lists.get(arg2).getMsgID());
+				intent.putExtra("url", lists.get(position).getContentUrl());
+				intent.putExtra("msgID", lists.get(position).getMsgID());
 				startActivity(intent);
 				NBSActionInstrumentation.onItemClickExit();
 			}});
