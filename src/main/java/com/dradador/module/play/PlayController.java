@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.dradador.common.NetModule;
 import com.dradador.module.App;
 import com.dradador.module.common.FlowMonitorDialog;
+import com.dradador.module.common.KnowledgeConstants;
 import com.dradador.module.download.DownloadItem;
 import com.dradador.module.download.DownloadModule;
 import com.dradador.module.play.excutor.excutorImpl.AbsPlayExcutor;
@@ -56,7 +57,7 @@ public class PlayController {
             downloadItem.show = 1;
             // On mobile data, file types 15 and 9 go through FlowMonitorDialog, which receives
             // both items. Playback does not continue here.
-            if (netModule.isMobileType() && (fileType == 15 || fileType == 9)) {
+            if (netModule.isMobileType() && (fileType == KnowledgeConstants.FileType.ScreenCourse || fileType == KnowledgeConstants.FileType.Video)) {
                 Intent i = new Intent(c, FlowMonitorDialog.class);
                 i.putExtra("downloaditem", downloadItem);
                 i.putExtra("playitem", playItem);
@@ -66,8 +67,8 @@ public class PlayController {
             }
         } else {
             // An existing item with status 13 skips the mobile-data prompt.
-            if(downloadItem.status != 13) {
-                if(netModule.isMobileType() && (fileType == 15 || fileType == 9)) {
+            if(downloadItem.status != DownloadModule.DOWNLOAD_SUCCESS) {
+                if(netModule.isMobileType() && (fileType == KnowledgeConstants.FileType.ScreenCourse || fileType == KnowledgeConstants.FileType.Video)) {
                     Intent i = new Intent(c, FlowMonitorDialog.class);
                     i.putExtra("downloaditem", downloadItem);
                     i.putExtra("playitem", playItem);
