@@ -86,7 +86,7 @@ public class MyStudyCardActivity extends AbsActivity {
 
 	}
 	@Override
-	public void init(Bundle paramBundle) {
+	public void init(Bundle savedInstanceState) {
 		setContentView(R.layout.new_webview_layout);
 		initActionbar();
 		seturl();

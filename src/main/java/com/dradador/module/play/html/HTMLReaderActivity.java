@@ -45,12 +45,12 @@ public class HTMLReaderActivity extends AbsWithButtomLayoutActivity implements O
 	public NBSTraceUnit _nbs_trace;
 	@Override
 	@SuppressLint("NewApi")
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		NBSTraceEngine.startTracing(getClass().getName());
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.reader_activity);
 		initView();
 		// initView has to run first; studyover and commentgetscore are assigned there and would
@@ -154,12 +154,12 @@ public class HTMLReaderActivity extends AbsWithButtomLayoutActivity implements O
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
-		NBSActionInstrumentation.onClickEventEnter(arg0, this);
+		NBSActionInstrumentation.onClickEventEnter(v, this);
 		// The bottom bar is made visible on every click, even for ids that no case handles.
 		reader_bottom.setVisibility(View.VISIBLE);
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		case com.dradador.elearning.zte.R.id.comment:
 			  comment();
 			break;

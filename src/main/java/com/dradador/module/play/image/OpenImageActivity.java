@@ -40,11 +40,11 @@ public class OpenImageActivity extends AbsWithButtomLayoutActivity implements On
 
 	public NBSTraceUnit _nbs_trace;
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		NBSTraceEngine.startTracing(getClass().getName());
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		init();
 		NBSAppInstrumentation.activityCreateEndIns();
 	}
@@ -110,11 +110,11 @@ public class OpenImageActivity extends AbsWithButtomLayoutActivity implements On
 	}
  
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
 
-		NBSActionInstrumentation.onClickEventEnter(arg0, this);
-		switch (arg0.getId())
+		NBSActionInstrumentation.onClickEventEnter(v, this);
+		switch (v.getId())
 		{
 		case R.id.comment:
 			comment();
