@@ -138,12 +138,12 @@ public class SettingPreferenceFragment extends PreferenceFragment implements Dow
             // Uses long multiplication before the float division, so a block count of 1,000,000
             // with 4096-byte blocks gives 4,096,000,000 bytes, or about 3906 MB, which shows as
             // 3GB.
-            float xx = availCount * blockSize / 1024.0F / 1024.0F;
-            if (xx > 1024) {
-                int tempgb = (int) (xx / 1024);
+            float availMB = availCount * blockSize / 1024.0F / 1024.0F;
+            if (availMB > 1024) {
+                int tempgb = (int) (availMB / 1024);
                 dir += "剩余空间:" + tempgb + "GB";
             } else {
-                int tempmb = (int) xx;
+                int tempmb = (int) availMB;
                 dir += "剩余空间:" + tempmb + "MB";
             }
         }
