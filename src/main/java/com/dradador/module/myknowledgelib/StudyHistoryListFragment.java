@@ -65,9 +65,9 @@ public class StudyHistoryListFragment extends AbsFragment<StudyHistory> {
 	@Override
 	public void sendRequest(int startIndex) {
 		// The start index is the paging offset; the condition is sent as its string form.
-		GetMyStudyHistoryRequest emh = new GetMyStudyHistoryRequest(
+		GetMyStudyHistoryRequest request = new GetMyStudyHistoryRequest(
 				mhandler, new SearchCondition(startIndex).toString());
-		emh.start();
+		request.start();
 	}
 	
 	@Override
