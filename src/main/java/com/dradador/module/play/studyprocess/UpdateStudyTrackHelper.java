@@ -62,9 +62,9 @@ public class UpdateStudyTrackHelper {
 		// Pending messages are removed before posting, so calling begin again without stopUpdate
 		// does not make seconds count twice as fast.
 		timer.removeMessages(TIMERWHAT);
-		handler2.removeMessages(TIME);
+		uploadHandler.removeMessages(TIME);
 		timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
-		handler2.sendEmptyMessageDelayed(TIME, 1000*60);
+		uploadHandler.sendEmptyMessageDelayed(TIME, 1000*60);
 
 	}
 	
@@ -105,7 +105,7 @@ public class UpdateStudyTrackHelper {
 			sendRequest(studyseconds+"");
 		}
 		timer.removeMessages(TIMERWHAT);
-		handler2.removeMessages(TIME);
+		uploadHandler.removeMessages(TIME);
 		// Reset so the next session starts counting from zero.
 		studyseconds=0;
 		
@@ -147,7 +147,7 @@ public class UpdateStudyTrackHelper {
 			timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
 		}
 	};
-	private Handler handler2=new Handler(){
+	private Handler uploadHandler=new Handler(){
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case TIME:
@@ -156,7 +156,7 @@ public class UpdateStudyTrackHelper {
 				sendRequest(studyseconds+"");
 				studyseconds=0;
 				
-				handler2.sendEmptyMessageDelayed(TIME, 1000*60);
+				uploadHandler.sendEmptyMessageDelayed(TIME, 1000*60);
 				break;
 
 			default:
