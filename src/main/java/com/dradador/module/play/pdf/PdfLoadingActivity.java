@@ -82,7 +82,7 @@ public class PdfLoadingActivity extends Activity implements DownloadModule.Downl
     public void onBackPressed() {
 	try {
 	    // Status 13 marks a finished download, so only unfinished ones are stopped.
-	    if (result.status != 13)
+	    if (result.status != DownloadModule.DOWNLOAD_SUCCESS)
 		downloadModule.stop(result.id);
 	    downloadModule.proceedAllwithoutFailed();
 	} catch (Exception e) {
@@ -94,11 +94,11 @@ public class PdfLoadingActivity extends Activity implements DownloadModule.Downl
     @Override
     public void onStatusChanged(DownloadItem item) {
 	// Reached through the handler so that the toast and finish run on the main thread.
-	if (item.status == -1)
+	if (item.status == DownloadModule.DOWNLOAD_INIT)
 	    handler.sendEmptyMessage(-1);
-	if (item.status == 12)
+	if (item.status == DownloadModule.DOWNLOAD_FAILED)
 	    handler.sendEmptyMessage(12);
-	if (item.status == 13) {
+	if (item.status == DownloadModule.DOWNLOAD_SUCCESS) {
 	    // The item reached status 13, so the file is opened directly. openPDFReader already calls
 	    // finish, so this call is a second one.
 	    openPDFReader(item.filePath);
@@ -122,7 +122,7 @@ public class PdfLoadingActivity extends Activity implements DownloadModule.Downl
 	if (result != null) {
 	    DownloadItem tem = App.getDownloadModule().getItem(result.id);
 	    if (tem != null)
-		if (tem.status == 13) {
+		if (tem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 		    openPDFReader(tem.filePath);
 		    finish();
 		}

@@ -41,6 +41,7 @@ import com.dradador.module.Config;
 import com.dradador.module.common.DownloadHelper;
 import com.dradador.module.common.URLUtil;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 import com.dradador.module.play.PlayUtil;
 import com.dradador.module.play.studyprocess.PointSystemStudyTrackHelper;
 import com.dradador.module.play.video.db.VideoCRUD;
@@ -303,7 +304,7 @@ public class PlayVideoActivity extends Activity implements
 			DownloadItem ditem = App.getDownloadModule().getItem(
 					incomeDownloaditem.id);
 			// 13: 下载已完成，从本地播放
-			if (ditem != null && ditem.status == 13) {
+			if (ditem != null && ditem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 				mMedioStatus = MediaStatus.FROMLOCAL;
 
 			}

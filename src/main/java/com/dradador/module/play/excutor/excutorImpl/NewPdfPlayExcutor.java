@@ -10,6 +10,7 @@ import com.dradador.common.util.FileEnDecryptManager;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 import com.dradador.module.play.pdf.PDFReaderActivity;
 import com.dradador.module.play.pdf.PdfLoadingActivity;
 
@@ -60,7 +61,7 @@ public class NewPdfPlayExcutor extends AbsPlayExcutor {
 		}
 
 		// 下载过
-		if (downloadItem != null && downloadItem.status == 0x0d) {
+		if (downloadItem != null && downloadItem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 
 			openPDFReader(downloadItem.filePath);
 		} else {

@@ -8,6 +8,7 @@ import com.dradador.common.util.FileEnDecryptManager;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 import com.dradador.module.play.video.PlayVideoActivity;
 
 /**
@@ -38,7 +39,7 @@ public class VideoPlayExcutor extends AbsPlayExcutor {
 	@Override
 	public void play() {
 		// The same status value the PDF executors treat as finished downloading.
-		if (downloadItem != null && downloadItem.status == 0x0d) {
+		if (downloadItem != null && downloadItem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 			openlocalVideo();
 		} else {
 			onlineVideo();

@@ -34,6 +34,7 @@ import com.dradador.module.common.DownloadHelper;
 import com.dradador.module.common.knowledgedetail.KnowledgeInfoActivity;
 import com.dradador.module.common.publishcomment.CommentActivity;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 import com.dradador.module.play.studyprocess.CommentDialog;
 import com.dradador.module.play.studyprocess.PointSystemStudyTrackHelper;
 import com.dradador.module.play.studyprocess.pointsystem.request.ChangeUserStudyRecordRequest;
@@ -1073,7 +1074,7 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 			// Playback resumes at once if the download module has this item with status 13, or the
 			// buffer is at least 25% and the player is stopped; otherwise the buffer layout is
 			// shown.
-			if (ditem != null && ditem.status == 13) {
+			if (ditem != null && ditem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 				mPlayer.start();
 			} else if (mPlayer.getBufferPercentage() >= 25 && !mPlayer.isPlaying()) {
 				mPlayer.start();
