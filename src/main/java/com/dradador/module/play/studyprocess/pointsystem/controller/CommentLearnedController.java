@@ -57,7 +57,7 @@ public class CommentLearnedController {
             }else{
                 // Credit mode 0 grants credit immediately; any other value grants it only after a
                 // comment.
-                if(GlobaPointSystemConfig.getInstance().GetCreditMode == 0) //立即获学分
+                if(GlobaPointSystemConfig.getInstance().GetCreditMode == GlobaPointSystemConfig.GETCREDITMODE_LEARNED) //立即获学分
                 {
                     result = "立即评论";
                 }else{ //已评论后获学分：进度超过100%后若已获学分达到上限，则不显示底部按钮

@@ -61,10 +61,10 @@ public class ScoreController {
         // Credit mode 0 shows obtained and total credits, mode 1 shows only the total, and other
         // values give an empty string.
         switch (GlobaPointSystemConfig.getInstance().GetCreditMode) {
-            case 0:
+            case GlobaPointSystemConfig.GETCREDITMODE_LEARNED:
                 result = "已获" + caluObtainedScore() + "个学分" + "(总" + helper.getStandardStudyScore() + "个学分)";
                 break;
-            case 1:
+            case GlobaPointSystemConfig.GETCREDITMODE_LEARNEDCOMMENTED:
                 result = "总" + helper.getStandardStudyScore() + "个学分";
                 break;
         }
