@@ -56,7 +56,7 @@ public abstract class AbsWithButtomLayoutActivity extends AbsPDFScoreTrackActivi
 				Toast.makeText(AbsWithButtomLayoutActivity.this, R.string.error_network,
 						Toast.LENGTH_SHORT).show();
 				break;
-			case 21:
+			case ChangeUserStudyRecordRequest.CHANGERECORD_SUCC:
 				int jumpState = (Integer) msg.obj;
 				if (jumpState == 1) {
 					PointSystemStudyTrackHelper.getHelper().setCurrentStudy(1);
@@ -69,7 +69,7 @@ public abstract class AbsWithButtomLayoutActivity extends AbsPDFScoreTrackActivi
 					antiCheat(true);
 				}
 				break;
-			case 22:
+			case ChangeUserStudyRecordRequest.CHANGERECORD_FAILED:
 				Toast.makeText(AbsWithButtomLayoutActivity.this.getApplicationContext(),
 						"修改失败", Toast.LENGTH_SHORT).show();
 				break;

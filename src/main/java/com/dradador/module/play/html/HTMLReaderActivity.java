@@ -289,7 +289,7 @@ public class HTMLReaderActivity extends AbsWithButtomLayoutActivity implements O
 	 		// Message 12 comes from IlearnedRequest. Progress is set to 100 with 0 hours left,
 	 		// tracking is restarted so the bar shows the new values, and the comment-for-score
 	 		// button takes the place of the finish button.
-	 		case 12:
+	 		case IlearnedRequest.Ilearned_SUCCESS:
 	 		{
 	 			 
 	 	 			PointSystemStudyTrackHelper helper = PointSystemStudyTrackHelper.getHelper();

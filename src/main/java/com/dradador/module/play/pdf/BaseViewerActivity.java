@@ -71,7 +71,7 @@ public abstract class BaseViewerActivity extends AbsWithButtomLayoutActivity imp
 			switch (msg.what) {
 			// Message 12 marks the item complete: the schedule is forced to 100 and the remaining
 			// hours to 0, then tracking restarts so the UI picks up the finished state.
-			case 12:
+			case IlearnedRequest.Ilearned_SUCCESS:
 				PointSystemStudyTrackHelper helper = PointSystemStudyTrackHelper.getHelper();
 				//更新缓存进度100
 				helper.setStudySchedule(100);
@@ -85,7 +85,7 @@ public abstract class BaseViewerActivity extends AbsWithButtomLayoutActivity imp
 				break;
 			// Message 15 is the failed "learned" request. The study-over button is re-enabled so
 			// the user can retry, since the click disabled it.
-			case 15:
+			case IlearnedRequest.Ilearned_FAILED:
 				Toast.makeText(BaseViewerActivity.this, "更新进度失败",
 						Toast.LENGTH_SHORT).show();
 				studyover.setEnabled(true);

@@ -203,7 +203,7 @@ public class CommentDialog extends Activity implements RatingBar.OnRatingBarChan
 			switch (msg.what) {
 			// 56 is the success reply; the dialog closes only then, so a failed submit leaves the
 			// typed comment in place.
-			case 56 :
+			case CommentFinshAccessCreditRequest.COMMENTFINSHACCESSCREDIT_SUCCESS :
 				String res = "感谢您提供的评价";
 				if (obtainScoreAftercomment) {
 					res += "，并已成功获得" + helper.getStandardStudyScore() + "个学分！";

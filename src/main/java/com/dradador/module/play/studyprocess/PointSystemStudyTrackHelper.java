@@ -744,11 +744,11 @@ public class PointSystemStudyTrackHelper implements PreViewController.PreViewTim
 		// so a late reply from an earlier start can still land here.
 		public void handleMessage(Message msg){
 			switch(msg.what){
-			case 517:// PDF页码信息
+			case GetDocumentKngInfoRequest.GETDOCUMENTINFOSUCCESS:// PDF页码信息
 				indexInfo = (PDFindexInfo) msg.obj;
 				break;
 				
-			case 159:// 知识基本积分信息
+			case GetKnowledgeBaseInfoRequest.GETBASICINFO_SUCCESS:// 知识基本积分信息
 				// Only the first basic-info reply after a reset is kept; notifyAllData and stop
 				// clear basicPointInfo so that a new reply is accepted again.
 				if(basicPointInfo == null){
@@ -757,7 +757,7 @@ public class PointSystemStudyTrackHelper implements PreViewController.PreViewTim
 				}
 				break;
 				
-			case 132:// 计划内知识的计分信息
+			case GetPlanScoreModeRequest.GETPLANSCOREMODE_SUCCESS:// 计划内知识的计分信息
 				// requestInsidePlan turns true on either the plan reply or the no-plan reply,
 				// whichever arrives first, and the later one is ignored until stop resets the
 				// flag.
@@ -770,13 +770,13 @@ public class PointSystemStudyTrackHelper implements PreViewController.PreViewTim
 					PointSystemAvailable();
 				}
 				break;
-			case 134:// No_Inside_PlanID
+			case GetPlanScoreModeRequest.GETPLANSCOREMODE_FAILED:// No_Inside_PlanID
 				if(!requestInsidePlan){
 					requestInsidePlan = true;
 					PointSystemAvailable();
 				}
 				break;
-			case 169:// 获取知识基本信息失败时，使用默认进度跟踪
+			case GetKnowledgeBaseInfoRequest.GETBASICINFO_FAILED:// 获取知识基本信息失败时，使用默认进度跟踪
 				
 				// A failed basic-info request drops to plain progress tracking and sets
 				// enableScoreMode to false, so later pause, resume and stop calls take the

@@ -630,7 +630,7 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 					sendMessageDelayed(msg, 1000);
 				}
 				break;
-			case 12: // study-over request succeeded
+			case IlearnedRequest.Ilearned_SUCCESS: // study-over request succeeded
 				PointSystemStudyTrackHelper helper = PointSystemStudyTrackHelper.getHelper();
 				helper.setStudySchedule(100f);
 				helper.setSurplusStudyHours(0);
@@ -640,13 +640,13 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 				studyover.setVisibility(View.GONE);
 				commentgetscore.setVisibility(View.VISIBLE);
 				break;
-			case 15: // progress update failed
+			case IlearnedRequest.Ilearned_FAILED: // progress update failed
 				Toast.makeText(mContext, "更新进度失败", Toast.LENGTH_SHORT).show();
 				// Re-enables the button that onClick disabled, so the user can send the study-over
 				// request again.
 				studyover.setEnabled(true);
 				break;
-			case 21: // study record change answered
+			case ChangeUserStudyRecordRequest.CHANGERECORD_SUCC: // study record change answered
 				// msg.obj must be an Integer for this message, or the unboxing throws.
 				int status = (Integer) msg.obj;
 				// Status 1 means the record change was accepted: tracking restarts with this
@@ -663,7 +663,7 @@ public class MediaController extends FrameLayout implements DownloadHelper.Downl
 					antiCheat(true);
 				}
 				break;
-			case 22: // study record change failed
+			case ChangeUserStudyRecordRequest.CHANGERECORD_FAILED: // study record change failed
 				Toast.makeText(mContext, "修改失败", Toast.LENGTH_SHORT).show();
 				break;
 			}
