@@ -133,7 +133,7 @@ public class MoreFragment extends AbsPictureFragment implements
             public void onClick(View v) {
                 Intent it = new Intent(getActivity(), UpdateService.class);
                 // Flag 1 tells UpdateService that the user started this check.
-                it.putExtra("flag", 1);
+                it.putExtra("flag", UpdateService.FLAG_MANUAL);
                 getActivity().startService(it);
 
             }

@@ -105,7 +105,7 @@ public class MySettingActivity extends BaseActivity implements
 			break;
 		case R.id.ll_update:
 			Intent updateIntent = new Intent(this, UpdateService.class);
-			updateIntent.putExtra("flag", 1);
+			updateIntent.putExtra("flag", UpdateService.FLAG_MANUAL);
 			startService(updateIntent);
 			break;
 		case R.id.ll_about:

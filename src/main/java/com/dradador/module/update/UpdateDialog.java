@@ -78,7 +78,7 @@ public class UpdateDialog extends Activity implements UpdateModule.UpdateListene
 				NBSActionInstrumentation.onClickEventEnter(v, this);
 				// A flag of 0 (automatic launch) means this dialog replaced the app's entry
 				// screen, so dismissing it must enter the app; a manual check just closes.
-				if (getIntent().getIntExtra("flag", 0) == 0)
+				if (getIntent().getIntExtra("flag", UpdateService.FLAG_AUTO) == UpdateService.FLAG_AUTO)
 					CommonUtils.enterApp(UpdateDialog.this);
 				finish();
 				NBSActionInstrumentation.onClickEventExit();
