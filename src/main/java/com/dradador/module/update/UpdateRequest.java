@@ -96,7 +96,7 @@ public class UpdateRequest extends AbsRequest {
 				
 				checkDownloadUrl(Url, serverVersionCode, jsondata);
 			} else {
-				handler.sendEmptyMessage(1235);
+				handler.sendEmptyMessage(UpdateVersionHandler.NEWESTVERSION);
 			}
 
 		} catch (JSONException e) {
@@ -181,7 +181,7 @@ public class UpdateRequest extends AbsRequest {
 			// arg1 carries the server version code, and obj carries the field map.
 			msg.arg1 = serverVersionCode;
 			msg.obj = jsondata;
-			msg.what = 1234;
+			msg.what = UpdateVersionHandler.UPDATAVERSION;
 			handler.sendMessage(msg);	
 		}
 	}
