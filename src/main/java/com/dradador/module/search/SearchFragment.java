@@ -86,8 +86,7 @@ public class SearchFragment extends BaseFragment implements View.OnKeyListener {
      * 查找课件
      */
     private FindKnowledgeSubFragment showFindKnowledge() {
-        FindKnowledgeSubFragment findKnowledgeSubFragment = new FindKnowledgeSubFragment();
-        return findKnowledgeSubFragment;
+        return new FindKnowledgeSubFragment();
     }
 
     /**
