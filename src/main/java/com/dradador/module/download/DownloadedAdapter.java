@@ -35,7 +35,7 @@ public class DownloadedAdapter extends AbsAdapter<DownloadItem> {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		final DownloadItem item = (DownloadItem) mList.get(position);
+		final DownloadItem item = mList.get(position);
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.download_layout, null);
 		}

@@ -468,7 +468,7 @@ public class HomeZTEFragment extends BaseFragment implements ViewPager.OnPageCha
             getActivity().startActivity(intent);
         } else if (StringUtils.equals(adList.get(position).AdType, "3")) {// 直接播放
             // When AdBody does not parse into a Knowledge (k == null), nothing plays.
-            Knowledge k = (Knowledge) JsonUtils.fromJson(adList.get(position).AdBody, Knowledge.class);
+            Knowledge k = JsonUtils.fromJson(adList.get(position).AdBody, Knowledge.class);
             if (k != null) {
                 int sourcetype = 0;
                 // Only this exact type and file-type pair switches the source type from 0 to 3.

@@ -99,7 +99,7 @@ public class LeastAskAdapter extends AbsAdapter<LeastAsk> {
 			for (int i = 0; i < ask.getAttachmentsView().size(); i++) {
 				if (i < contentImgs.length) {
 					contentImgs[i].setVisibility(View.VISIBLE);
-					mLoader.displayImage((String) ask.getAttachmentsView().get(i), contentImgs[i], mOptions);
+					mLoader.displayImage(ask.getAttachmentsView().get(i), contentImgs[i], mOptions);
 				}
 			}
 		}

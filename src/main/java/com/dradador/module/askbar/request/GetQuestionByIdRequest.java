@@ -59,7 +59,7 @@ public class GetQuestionByIdRequest extends AbsRequest
 			JSONObject obj = new JSONObject(data);
 			// Data must be a JSON object here; an array or missing key throws and ends in what
 			// -10.
-			detail = (AskDetailBean) JsonUtils.fromJson(obj.getJSONObject("Data").toString(), AskDetailBean.class);
+			detail = JsonUtils.fromJson(obj.getJSONObject("Data").toString(), AskDetailBean.class);
 
 			msg.what = 10;
 			msg.arg1 = TotalCount;

@@ -87,7 +87,7 @@ public class KnowledgeCatalogAdapter extends BaseAdapter {
 					NBSActionInstrumentation.onItemClickEnter(view, position, this);
 					// The children are looked up again at click time, and the grid position is
 					// used as the index into that list.
-					Catalog catalogChild = (Catalog) CatalogManager.getChildren(item.ID)
+					Catalog catalogChild = CatalogManager.getChildren(item.ID)
 							.get(position);
 					
 					Intent intent = new Intent(context, CatalogKnowledgeActivity.class);
