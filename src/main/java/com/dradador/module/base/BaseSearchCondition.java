@@ -149,7 +149,6 @@ public class BaseSearchCondition {
 
 		}
 
-		String requestString = NBSJSONObjectInstrumentation.toString(request);
-		return requestString;
+		return NBSJSONObjectInstrumentation.toString(request);
 	}
 }

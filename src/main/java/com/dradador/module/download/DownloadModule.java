@@ -84,8 +84,7 @@ public class DownloadModule implements com.dradador.module.Module {
 	 * @return DownloadItem 实例
 	 */
 	public DownloadItem getItem(String Id) {
-		DownloadItem result = provider.get(Id);
-		return result;
+		return provider.get(Id);
 	}
 
 	/**
@@ -116,8 +115,7 @@ public class DownloadModule implements com.dradador.module.Module {
 	 * @return
 	 */
 	public List<DownloadItem> getAllDownloading() {
-		List<DownloadItem> list = provider.getAll(FILTER_DOWNLOADING);
-		return list;
+		return provider.getAll(FILTER_DOWNLOADING);
 	}
 
 	public void begin(DownloadItem item) throws CommonException {
