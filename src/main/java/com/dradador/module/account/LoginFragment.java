@@ -419,8 +419,8 @@ public class LoginFragment extends BaseFragment implements AccountModule.Account
 		 alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {   
 		        @Override  
 		        public void onShow(DialogInterface dialog) {  
-		            Button negativeBtn = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE); 
-		            negativeBtn.setTextColor(getResources().getColor(R.color.prompt_bule));
+		            Button positiveBtn = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE); 
+		            positiveBtn.setTextColor(getResources().getColor(R.color.prompt_bule));
 		        }  
 		    });
 		 alertDialog.show();
