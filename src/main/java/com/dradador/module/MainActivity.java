@@ -125,9 +125,9 @@ public class MainActivity extends BaseActivity implements Module,
         // looked up by tag; leaving the fields null would make switchFragment add a second copy of
         // each.
         if (bundle != null) {
-            homeZTEFragment = (HomeZTEFragment) getSupportFragmentManager().findFragmentByTag(TAG1);
-            myStudyFragment  = (MyStudyFragment ) getSupportFragmentManager().findFragmentByTag(TAG2);
-            moreFragment  = (MoreFragment ) getSupportFragmentManager().findFragmentByTag(TAG3);
+            homeZTEFragment = (HomeZTEFragment) getSupportFragmentManager().findFragmentByTag(TAG_HOME);
+            myStudyFragment  = (MyStudyFragment ) getSupportFragmentManager().findFragmentByTag(TAG_MY_STUDY);
+            moreFragment  = (MoreFragment ) getSupportFragmentManager().findFragmentByTag(TAG_MORE);
         }
 	    
 	    GetGlobalScoreConfigRequest mRequest = new GetGlobalScoreConfigRequest(new Handler());
@@ -306,9 +306,9 @@ public class MainActivity extends BaseActivity implements Module,
 
     // These tags are how the tab fragments are found again in onCreate after a restore, so they
     // must stay stable and distinct.
-    private String TAG1 = "FRAGMENT1";
-    private String TAG2 = "FRAGMENT2";
-    private String TAG3 = "FRAGMENT3";
+    private String TAG_HOME = "FRAGMENT1";
+    private String TAG_MY_STUDY = "FRAGMENT2";
+    private String TAG_MORE = "FRAGMENT3";
 
     // Tab fragments are created on first use and after that only shown or hidden, never replaced,
     // so each keeps its state. An id that matches no case leaves every tab hidden.
@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity implements Module,
                     ft.show(homeZTEFragment);
                 } else {
                     homeZTEFragment = new HomeZTEFragment();
-                    ft.add(com.dradador.R.id.layout_content, homeZTEFragment, TAG1);
+                    ft.add(com.dradador.R.id.layout_content, homeZTEFragment, TAG_HOME);
                 }
 
                 break;
@@ -333,7 +333,7 @@ public class MainActivity extends BaseActivity implements Module,
                     ft.show(myStudyFragment);
                 } else {
                     myStudyFragment = new MyStudyFragment();
-                    ft.add(com.dradador.R.id.layout_content, myStudyFragment, TAG2);
+                    ft.add(com.dradador.R.id.layout_content, myStudyFragment, TAG_MY_STUDY);
                 }
 
                 break;
@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity implements Module,
                     ft.show(moreFragment);
                 } else {
                     moreFragment = new MoreFragment();
-                    ft.add(com.dradador.R.id.layout_content, moreFragment, TAG3);
+                    ft.add(com.dradador.R.id.layout_content, moreFragment, TAG_MORE);
                 }
 
                 break;
