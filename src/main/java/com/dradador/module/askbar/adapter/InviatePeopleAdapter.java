@@ -48,10 +48,10 @@ public class InviatePeopleAdapter extends AbsAdapter<PersionBean> {
 		mBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				// Checking adds the person; unchecking removes only an existing ID, so unchecking
 				// an unselected row is a no-op.
-				if (arg1) {
+				if (isChecked) {
 					res.put(mList.get(position).ID, mList.get(position).CnName);
 				} else {
 					if (res.containsKey(mList.get(position).ID)) {
