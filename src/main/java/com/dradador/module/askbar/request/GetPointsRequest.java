@@ -59,13 +59,13 @@ public class GetPointsRequest extends AbsRequest
 		}
 		catch (JSONException e)
 		{
-			msg.what = 1;
+			msg.what = GETPOINTS_FAILED;
 			handler.sendMessage(msg);
 			e.printStackTrace();
 			return;
 		}
 
-		msg.what = 0;
+		msg.what = GETPOINTS_SUCCESS;
 		msg.arg1 = point;
 		handler.sendMessage(msg);
 	}

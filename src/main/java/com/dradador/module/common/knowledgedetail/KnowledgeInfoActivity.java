@@ -69,7 +69,7 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 			switch (msg.what) {
 			// Knowledge info loaded: broadcasts the score and count, caches them, then notifies
 			// the tab listeners.
-			case 15:
+			case GetKnowledgeInfoRequest.GETKNOWLEDGEINFO_SUCCESS:
 				knowledgeInfo = (KnowledgeInfo) msg.obj;
 				if (knowledgeInfo != null) {
 					 // Posted before the cache is updated; subscribers take the values from the
@@ -109,13 +109,13 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 				progress.dismiss();
 				break;
 			// Favorite result that disables the collect button after showing the server message.
-			case 519:
+			case AddToMyFavoriteRequest.ADDTOMYFAVORITE_RESULT:
 				String message = (String) msg.obj;
 				mystudy_detail_collect.setEnabled(false);
 				Toast.makeText(App.getInstance(), message, Toast.LENGTH_SHORT)
 				.show();	
 				break;
-			case 529:
+			case AddToMyFavoriteRequest.ADDTOMYFAVORITE_FAILED:
 				String favoritemsg = (String) msg.obj;
 				Toast.makeText(App.getInstance(), favoritemsg,
 						Toast.LENGTH_SHORT).show();

@@ -87,7 +87,7 @@ public class ScreenCourseLessonFragement extends AbsFragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 54452: // reference data loaded
+                case GetReferenceDatasRequest.GETREFERENCEDATASSUCCESS: // reference data loaded
                     @SuppressWarnings("unchecked")
                     List<ReferenceDataInfo> list = (List<ReferenceDataInfo>)msg.obj;
                     // The whole result arrives in one reply, so paging is marked finished before

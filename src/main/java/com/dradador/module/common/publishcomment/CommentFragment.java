@@ -224,7 +224,7 @@ public class CommentFragment extends BaseFragment implements RatingBar.OnRatingB
 				String ms = (String)msg.obj;
 				Toast.makeText(App.getInstance(), ms, Toast.LENGTH_LONG).show();
 				break;
-			case 15:
+			case GetKnowledgeInfoRequest.GETKNOWLEDGEINFO_SUCCESS:
 		   		 knowledgeInfo = (KnowledgeInfo) msg.obj;
 		   		 progress.dismiss();
 		   		break;
