@@ -583,8 +583,8 @@ public class MainActivity extends BaseActivity implements Module,
             // Only statuses 0 and 13 refresh the download count. All other statuses, and a null
             // item, are ignored.
             switch (item.status) {
-                case 0:
-                case 13:
+                case DownloadModule.DOWNLOAD_WAITING:
+                case DownloadModule.DOWNLOAD_SUCCESS:
                     showDownloadNum();
                     break;
                 default:

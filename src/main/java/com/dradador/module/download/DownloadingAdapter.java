@@ -220,7 +220,7 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 		// The codes are 0 queued, 11 downloading, 14 paused, 12 failed and 13 done; an unknown
 		// code keeps the visibility the recycled row already had.
 		switch (item.status) {
-		case 0:
+		case DownloadModule.DOWNLOAD_WAITING:
 			this.statusTxt.setText("队列中");
 			this.beginBtn.setVisibility(View.GONE);
 			this.pauseBtn.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 			this.percentTxt.setVisibility(View.GONE);
 			this.downloadBtn.setVisibility(View.GONE);
 			break;
-		case 11:
+		case DownloadModule.DOWNLOADING:
 			this.statusTxt.setText("下载中");
 			this.beginBtn.setVisibility(View.GONE);
 			this.pauseBtn.setVisibility(View.VISIBLE);
@@ -236,7 +236,7 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 			this.percentTxt.setVisibility(View.VISIBLE);
 			this.downloadBtn.setVisibility(View.GONE);
 			break;
-		case 14:
+		case DownloadModule.DOWNLOAD_STOP:
 			this.statusTxt.setText("已暂停");
 			this.beginBtn.setVisibility(View.VISIBLE);
 			this.pauseBtn.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 			this.percentTxt.setVisibility(View.VISIBLE);
 			this.downloadBtn.setVisibility(View.GONE);
 			break;
-		case 12:
+		case DownloadModule.DOWNLOAD_FAILED:
 			this.statusTxt.setText("已失败");
 			this.beginBtn.setVisibility(View.VISIBLE);
 			this.pauseBtn.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 			this.percentTxt.setVisibility(View.GONE);
 			this.downloadBtn.setVisibility(View.GONE);
 			break;
-		case 13:
+		case DownloadModule.DOWNLOAD_SUCCESS:
 			this.statusTxt.setText("已下载");
 			this.beginBtn.setVisibility(View.GONE);
 			this.pauseBtn.setVisibility(View.GONE);

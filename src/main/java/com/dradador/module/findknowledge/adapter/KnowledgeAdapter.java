@@ -15,6 +15,7 @@ import com.dradador.module.base.AbsAdapter;
 import com.dradador.module.base.ViewHolder;
 import com.dradador.module.common.KnowledgeConstants;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 import com.dradador.module.findknowledge.domain.Knowledge;
 
 /**
@@ -96,7 +97,7 @@ public class KnowledgeAdapter extends AbsAdapter<Knowledge> {
 		ImageView	downloadtip = ViewHolder.get(convertView, R.id.item_img_tip);
 		DownloadItem ditem = App.getDownloadModule().getItem(item.ID);
 		// The download tip appears only when a download record exists with status 13.
-		if(ditem!=null&&ditem.status == 13){
+		if(ditem!=null&&ditem.status == DownloadModule.DOWNLOAD_SUCCESS){
 			downloadtip.setVisibility(View.VISIBLE);
 		}else{
 			downloadtip.setVisibility(View.GONE);

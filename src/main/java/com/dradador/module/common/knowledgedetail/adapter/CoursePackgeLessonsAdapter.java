@@ -21,6 +21,7 @@ import com.dradador.module.common.KnowledgeInfoProvider;
 import com.dradador.module.common.knowledgedetail.domain.KnowledgeInfo;
 import com.dradador.module.common.knowledgedetail.domain.PackageKnowledgeInfo;
 import com.dradador.module.download.DownloadItem;
+import com.dradador.module.download.DownloadModule;
 
 /**
  * Adapter for the lessons of a course package, showing study progress and download controls per
@@ -89,7 +90,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 		if (ditem != null) {
 			// Status 13 shows the tip icon; the same status in updateDownloadStatus hides every
 			// download control.
-			if (ditem.status == 13) {
+			if (ditem.status == DownloadModule.DOWNLOAD_SUCCESS) {
 				item_img_tip.setVisibility(View.VISIBLE);
 			}
 			else {
@@ -271,21 +272,21 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 		if (currentitem.show == 0) {
 			switch (currentitem.status) {
 			// Statuses 0 and 11 both show the progress bar with a pause button.
-			case 0:
+			case DownloadModule.DOWNLOAD_WAITING:
 				statusTxt.setVisibility(View.GONE);
 				pauseBtn.setVisibility(View.VISIBLE);
 				percentPb.setVisibility(View.VISIBLE);
 				percentTxt.setVisibility(View.VISIBLE);
 				downloadBtn.setVisibility(View.GONE);
 				break;
-			case 11:
+			case DownloadModule.DOWNLOADING:
 				statusTxt.setVisibility(View.GONE);
 				pauseBtn.setVisibility(View.VISIBLE);
 				percentPb.setVisibility(View.VISIBLE);
 				percentTxt.setVisibility(View.VISIBLE);
 				downloadBtn.setVisibility(View.GONE);
 				break;
-			case 12:
+			case DownloadModule.DOWNLOAD_FAILED:
 				statusTxt.setVisibility(View.VISIBLE);
 				statusTxt.setText("下载失败");
 				pauseBtn.setVisibility(View.GONE);
@@ -293,7 +294,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 				percentTxt.setVisibility(View.GONE);
 				downloadBtn.setVisibility(View.VISIBLE);
 				break;
-			case 13:
+			case DownloadModule.DOWNLOAD_SUCCESS:
 				statusTxt.setVisibility(View.VISIBLE);
 				pauseBtn.setVisibility(View.GONE);
 				percentPb.setVisibility(View.GONE);
@@ -301,7 +302,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 				downloadBtn.setVisibility(View.GONE);
 				break;
 			// Status 14 shows progress alongside the download button.
-			case 14:
+			case DownloadModule.DOWNLOAD_STOP:
 				statusTxt.setVisibility(View.GONE);
 				pauseBtn.setVisibility(View.GONE);
 				percentPb.setVisibility(View.VISIBLE);
