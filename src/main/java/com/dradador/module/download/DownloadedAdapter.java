@@ -70,10 +70,10 @@ public class DownloadedAdapter extends AbsAdapter<DownloadItem> {
 		switch (type) {
 		// recordType -1 is a lesson inside a course package and 1 is a knowledge item; any other
 		// value leaves the text fields from the recycled view.
-		case -1: // 课程包里的课
+		case KnowledgeConstants.RECORDTYPE_LESSONOFPACKAGE: // 课程包里的课
 			showLessonofPackage(item);
 			break;
-		case 1:
+		case KnowledgeConstants.RECORDTYPE_KNOWLEDGE:
 			showKnowledge(item);
 			break;
 		}

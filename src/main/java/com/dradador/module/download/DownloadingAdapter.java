@@ -92,13 +92,13 @@ public class DownloadingAdapter extends AbsAdapter<DownloadItem> {
 		// -1 is a lesson inside a package and 1 is a single knowledge item; any other value leaves
 		// the title and subtitle as the recycled row last set them.
 		switch (item.recordType) {
-		case -1:
+		case KnowledgeConstants.RECORDTYPE_LESSONOFPACKAGE:
 
 			// 显示课包中的知识
 			showLessonOfPackage(item);
 
 			break;
-		case 1:
+		case KnowledgeConstants.RECORDTYPE_KNOWLEDGE:
 
 			// 显示知识
 			showKnowledge(item);

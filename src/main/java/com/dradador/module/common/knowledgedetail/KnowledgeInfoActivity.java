@@ -23,6 +23,7 @@ import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.base.AbsActivity;
 import com.dradador.module.common.DownloadHelper;
+import com.dradador.module.common.KnowledgeConstants;
 import com.dradador.module.common.KnowledgeInfoProvider;
 import com.dradador.module.common.knowledgedetail.domain.KnowledgeInfo;
 import com.dradador.module.common.knowledgedetail.domain.ReplyMsg;
@@ -213,7 +214,7 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 			item = new DownloadItem(
 					id,
 					knowledgeInfo.ID,
-					1,
+					KnowledgeConstants.RECORDTYPE_KNOWLEDGE,
 					knowledgeInfo.KnowledgeType,
 					knowledgeInfo.FileType,
 					knowledgeInfo.KnowledgeFileUrl,

@@ -77,7 +77,7 @@ public class KnowledgeInfoIntroduceFragment extends BaseFragment implements  Kno
 			{
 				NBSActionInstrumentation.onClickEventEnter(v, this);
 				PlayController.getPlayManager().play(getActivity(), knowledgeInfo.ID,
-						knowledgeInfo.ID, 1, knowledgeInfo.KnowledgeType,
+						knowledgeInfo.ID, KnowledgeConstants.RECORDTYPE_KNOWLEDGE, knowledgeInfo.KnowledgeType,
 						knowledgeInfo.FileType, knowledgeInfo.KnowledgeFileUrl,
 						knowledgeInfo.Title, knowledgeInfo.ImageUrl,
 						knowledgeInfo.HttpServerFilePath, knowledgeInfo.Title,

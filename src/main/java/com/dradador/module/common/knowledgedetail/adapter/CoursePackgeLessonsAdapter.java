@@ -17,6 +17,7 @@ import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.base.AbsAdapter;
 import com.dradador.module.base.ViewHolder;
+import com.dradador.module.common.KnowledgeConstants;
 import com.dradador.module.common.KnowledgeInfoProvider;
 import com.dradador.module.common.knowledgedetail.domain.KnowledgeInfo;
 import com.dradador.module.common.knowledgedetail.domain.PackageKnowledgeInfo;
@@ -137,7 +138,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 				// created twice.
 				DownloadItem ditem = App.getDownloadModule().getItem(item.ID);
 				if (ditem == null) {
-					ditem = new DownloadItem(item.ID, knowledgeId, -1, item.KnowledgeType, item.FileType, item.KnowledgeFileUrl, info.Title, item.ImageUrl, item.HttpServerFilePath, item.Title, "", "", info.viewUrl, info.sourceType, "");
+					ditem = new DownloadItem(item.ID, knowledgeId, KnowledgeConstants.RECORDTYPE_LESSONOFPACKAGE, item.KnowledgeType, item.FileType, item.KnowledgeFileUrl, info.Title, item.ImageUrl, item.HttpServerFilePath, item.Title, "", "", info.viewUrl, info.sourceType, "");
 					// show 0 marks the item as listed; an entry hidden with show 1 is made visible
 					// again before being restarted.
 					ditem.show = 0;
