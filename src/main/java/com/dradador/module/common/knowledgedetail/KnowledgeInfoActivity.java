@@ -159,13 +159,13 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 				mystudy_detail_downloadknowledge.setEnabled(true);
 			}
 			//这些文件类型不能下载
-			if(knowledgeInfo.FileType==1
-					||knowledgeInfo.FileType==13
-					||knowledgeInfo.FileType==14
-					||knowledgeInfo.FileType==16
-					||knowledgeInfo.FileType==10
-					||knowledgeInfo.FileType==11
-					||knowledgeInfo.FileType ==8
+			if(knowledgeInfo.FileType==KnowledgeConstants.FileType.Article
+					||knowledgeInfo.FileType==KnowledgeConstants.FileType.InteractionCourse
+					||knowledgeInfo.FileType==KnowledgeConstants.FileType.ScormCourse
+					||knowledgeInfo.FileType==KnowledgeConstants.FileType.Exam
+					||knowledgeInfo.FileType==KnowledgeConstants.FileType.Zip
+					||knowledgeInfo.FileType==KnowledgeConstants.FileType.Problem
+					||knowledgeInfo.FileType ==KnowledgeConstants.FileType.Audio
 				)
 			{
 				mystudy_detail_downloadknowledge.setEnabled(false);
@@ -335,7 +335,7 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 				mFragments[0] = new PackageCourseLessonsFragment();// 课程列表
 				mFragments[2] = new KnowledgeCommentFragment();
 				return;
-			} else if (fileType == 15) {// 录屏
+			} else if (fileType == KnowledgeConstants.FileType.ScreenCourse) {// 录屏
 				mFragments = new BaseFragment[3];
 
 				mFragments[1] = new KnowledgeInfoIntroduceFragment();
@@ -365,7 +365,7 @@ public class KnowledgeInfoActivity extends AbsActivity implements
 				mTabs[0] = "知识列表";// 知识列表 课程列表
 				mTabs[2] = "知识评价";
 				return;
-			} else if (fileType == 15) {// 录屏
+			} else if (fileType == KnowledgeConstants.FileType.ScreenCourse) {// 录屏
 				mTabs = new String[3];
 				mTabs[1] = "知识介绍";
 				mTabs[0] = "参考资料";
