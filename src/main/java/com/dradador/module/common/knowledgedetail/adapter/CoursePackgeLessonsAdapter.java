@@ -154,7 +154,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 		});
 
 		// FileType 1 hides both buttons, applied after the defaults so it takes precedence.
-		if (item.FileType == 1) {
+		if (item.FileType == KnowledgeConstants.FileType.Article) {
 			downloadBtn.setVisibility(View.GONE);
 			pauseBtn.setVisibility(View.GONE);
 		}
@@ -173,44 +173,44 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 		int resid = R.drawable.format_ufo;
 
 		switch (filetype) {
-		case 12:// 课程包
+		case KnowledgeConstants.FileType.CoursePackage:// 课程包
 			resid = R.drawable.format_package;
 			break;
-		case 8:// 音频
+		case KnowledgeConstants.FileType.Audio:// 音频
 			resid = R.drawable.format_audio;
 			break;
-		case 9:// 视频
+		case KnowledgeConstants.FileType.Video:// 视频
 			resid = R.drawable.format_video;
 			break;
-		case 4:// pdf
+		case KnowledgeConstants.FileType.Pdf:// pdf
 			resid = R.drawable.format_pdf;
 			break;
-		case 6:// ppt
+		case KnowledgeConstants.FileType.PPT:// ppt
 			resid = R.drawable.format_ppt;
 			break;
-		case 3:// excel
+		case KnowledgeConstants.FileType.Excel:// excel
 			resid = R.drawable.format_xls;
 			break;
-		case 1:// 文章
+		case KnowledgeConstants.FileType.Article:// 文章
 			resid = R.drawable.format_article;
 			break;
-		case 5:// 文本
+		case KnowledgeConstants.FileType.Txt:// 文本
 			resid = R.drawable.format_txt;
 			break;
-		case 16:// 考试
+		case KnowledgeConstants.FileType.Exam:// 考试
 			resid = R.drawable.format_exam;
 			break;
-		case 11:// 作业
+		case KnowledgeConstants.FileType.Problem:// 作业
 			resid = R.drawable.format_problem;
 			break;
-		case 15:// 屏幕录像
+		case KnowledgeConstants.FileType.ScreenCourse:// 屏幕录像
 			resid = R.drawable.format_screen;
 			break;
-		case 13:// 互动组件
+		case KnowledgeConstants.FileType.InteractionCourse:// 互动组件
 			resid = R.drawable.format_interaction;
 			unsupportlesson();
 			break;
-		case 17:// 在线课程
+		case KnowledgeConstants.FileType.OnlineCourse:// 在线课程
 			resid = R.drawable.format_online;
 			unsupportlesson();
 			break;
@@ -245,7 +245,7 @@ public class CoursePackgeLessonsAdapter extends AbsAdapter<PackageKnowledgeInfo>
 
 		statusTxt.setVisibility(View.VISIBLE);
 		// Exam lessons show score over maximum instead of progress, credits and size.
-		if (item.FileType == 16) {//考试课件
+		if (item.FileType == KnowledgeConstants.FileType.Exam) {//考试课件
 			statusTxt.setText("得分:" + item.ExamScore + "/" + item.ExamMaxScore);
 		}
 		else {
