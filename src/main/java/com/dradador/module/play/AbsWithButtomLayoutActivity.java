@@ -42,7 +42,7 @@ public abstract class AbsWithButtomLayoutActivity extends AbsPDFScoreTrackActivi
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 15:
+			case GetKnowledgeInfoRequest.GETKNOWLEDGEINFO_SUCCESS:
 				knowledgeInfo = (KnowledgeInfo) msg.obj;
 				if (knowledgeInfo != null) {
 					if (knowledgeInfo.IsMyFavourite) {
@@ -73,13 +73,13 @@ public abstract class AbsWithButtomLayoutActivity extends AbsPDFScoreTrackActivi
 				Toast.makeText(AbsWithButtomLayoutActivity.this.getApplicationContext(),
 						"修改失败", Toast.LENGTH_SHORT).show();
 				break;
-			case 519:
+			case AddToMyFavoriteRequest.ADDTOMYFAVORITE_RESULT:
 				String collectMsg = (String) msg.obj;
 				collectButton.setEnabled(false);
 				Toast.makeText(AbsWithButtomLayoutActivity.this, collectMsg, Toast.LENGTH_SHORT)
 						.show();
 				break;
-			case 529:
+			case AddToMyFavoriteRequest.ADDTOMYFAVORITE_FAILED:
 				Toast.makeText(AbsWithButtomLayoutActivity.this, "收藏失败", Toast.LENGTH_SHORT)
 						.show();
 				break;
