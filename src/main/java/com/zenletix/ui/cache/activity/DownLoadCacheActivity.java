@@ -137,9 +137,9 @@ public class DownLoadCacheActivity extends BaseActivity implements DownloadView,
                 for (CourseWare datum : courseWareList) {
                     // A checkExist result of 2 excludes an item from selection, here and in every
                     // other selection path.
-                    boolean xz = DownloadUtils.getDownloadManager().checkExist(datum.getCourseId(), datum.getId(), null) == 2;
+                    boolean downloadedOrQueued = DownloadUtils.getDownloadManager().checkExist(datum.getCourseId(), datum.getId(), null) == 2;
                     if (mPresenter.isValidFileType(datum)) {
-                        if (!data.contains(datum) && !xz) {
+                        if (!data.contains(datum) && !downloadedOrQueued) {
                             data.add(datum);
                             datum.setSelected(true);
                         }
@@ -234,8 +234,8 @@ public class DownLoadCacheActivity extends BaseActivity implements DownloadView,
         } else {
             for (CourseWare datum : courseWareList) {
                 if (mPresenter.isValidFileType(datum)) {
-                    boolean xz = DownloadUtils.getDownloadManager().checkExist(datum.getCourseId(), datum.getId(), null) == 2;
-                    if (!xz) {
+                    boolean downloadedOrQueued = DownloadUtils.getDownloadManager().checkExist(datum.getCourseId(), datum.getId(), null) == 2;
+                    if (!downloadedOrQueued) {
                         // canUnline is never reset, so a second successful load would count items
                         // twice and break the select-all comparison.
                         canUnline++;
@@ -276,10 +276,10 @@ public class DownLoadCacheActivity extends BaseActivity implements DownloadView,
             }
             courseWare.setSelected(false);
         } else {
-            boolean xz = DownloadUtils.getDownloadManager().checkExist(courseWare.getCourseId(), courseWare.getId(), null) == 2;
+            boolean downloadedOrQueued = DownloadUtils.getDownloadManager().checkExist(courseWare.getCourseId(), courseWare.getId(), null) == 2;
 
             // A non-selectable item is left unchanged but its row is still refreshed below.
-            if (mPresenter.isValidFileType(courseWare) && !xz) {
+            if (mPresenter.isValidFileType(courseWare) && !downloadedOrQueued) {
                 data.add(courseWare);
                 courseWare.setSelected(true);
             }
