@@ -312,10 +312,10 @@ public class KnowledgePreviewActivity extends BaseActivity implements KnowledgeP
             // decimal place. For example, 4.36 is shown as "4.4".
             tv_kn_code.setText(String.format("%.1f",  knowDetailFromApi.getAverageCommentScore()/5.0*(5.0)));
             video_rating_score.setNumStars(5);
-            BigDecimal bb = new BigDecimal(knowDetailFromApi.getAverageCommentScore());
+            BigDecimal averageScore = new BigDecimal(knowDetailFromApi.getAverageCommentScore());
             // The stars are truncated to a whole number here, so 4.9 shows as 4.
             // backRefreshKnowledgeInfo sets the fractional value instead.
-            video_rating_score.setRating(bb.intValue());
+            video_rating_score.setRating(averageScore.intValue());
             tv_kn_learn_count.setText(knowDetailFromApi.getTotalCommentScoreCount() + "人");
 
             //设置收藏状态
@@ -385,8 +385,8 @@ public class KnowledgePreviewActivity extends BaseActivity implements KnowledgeP
             tv_kn_code.setText(String.format("%.1f",  knowDetailFromApi.getAverageCommentScore()/5.0*(5.0)));
             video_rating_score.setNumStars(5);
             // The rating keeps its fraction here, unlike the truncated value in the initial load.
-            Float aa =new Float( knowDetailFromApi.getAverageCommentScore()/5.0*(5.0));
-            video_rating_score.setRating(aa);
+            Float rating =new Float( knowDetailFromApi.getAverageCommentScore()/5.0*(5.0));
+            video_rating_score.setRating(rating);
             tv_kn_learn_count.setText(knowDetailFromApi.getTotalCommentScoreCount() + "人");
             if (knowDetailFromApi.getCommentCount() <= 0) {
                 linear_all_show_comments.setVisibility(View.GONE);
