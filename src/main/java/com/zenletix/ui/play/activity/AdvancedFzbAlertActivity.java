@@ -38,7 +38,7 @@ public class AdvancedFzbAlertActivity extends Activity implements SeekBar.OnSeek
     ImageView fzbJz;
     ImageView fzbJt;
     private int quota=0;
-    private int ml=0;
+    private int arrowMargin=0;
     public  NBSTraceUnit _nbs_trace;
 
     @Override
@@ -98,20 +98,20 @@ public class AdvancedFzbAlertActivity extends Activity implements SeekBar.OnSeek
         int h = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
         fzbJt.measure(w, h);
-        int margin = fzbJt.getMeasuredWidth();
+        int arrowWidth = fzbJt.getMeasuredWidth();
 
         w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         fzbJt.measure(w, h);
-        int barMargin = fzbSeekbar.getMeasuredWidth();
+        int barWidth = fzbSeekbar.getMeasuredWidth();
         // Maps progress to an arrow offset that keeps the arrow inside the bar, e.g. bar 600,
         // arrow 40, progress 50 of 100 gives 300 - 20 = 280.
-        ml = (int) (barMargin * ((double) progress / fzbSeekbar.getMax()) - margin * (double) progress / fzbSeekbar.getMax());
+        arrowMargin = (int) (barWidth * ((double) progress / fzbSeekbar.getMax()) - arrowWidth * (double) progress / fzbSeekbar.getMax());
         RelativeLayout.LayoutParams layoutParam = (RelativeLayout.LayoutParams)fzbJt.getLayoutParams();
-        layoutParam.leftMargin =ml;
+        layoutParam.leftMargin =arrowMargin;
         fzbJt.setLayoutParams(layoutParam);
         //可以结束值域
-        if(ml>(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(7))&&ml<(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(16))){
+        if(arrowMargin>(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(7))&&arrowMargin<(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(16))){
             // 箭头成功的图标
             fzbJt.setImageDrawable(SkinCompatResources.getDrawable(this,R.drawable.ad_fzb_succeed));
         }else{
@@ -132,7 +132,7 @@ public class AdvancedFzbAlertActivity extends Activity implements SeekBar.OnSeek
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Same window as in onProgressChanged; releasing inside it closes the activity, releasing
         // elsewhere sends the bar back to zero.
-        if(ml>(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(7))&&ml<(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(16))){
+        if(arrowMargin>(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(7))&&arrowMargin<(((RelativeLayout.LayoutParams)fzbJz.getLayoutParams()).leftMargin+Utils.dip2px(16))){
             finish();
         }else{
             fzbSeekbar.setProgress(0);
