@@ -305,8 +305,8 @@ public class ContentInputDialog extends Dialog {
             @Override
             public void onSuccessJSONObject(int statusCode, JSONObject response) {
                 super.onSuccessJSONObject(statusCode, response);
-                int ss = response.optInt("data", 0);
-                if (ss > 0) {
+                int screenshotCount = response.optInt("data", 0);
+                if (screenshotCount > 0) {
                     layout_add_notes.setVisibility(View.GONE);
                 } else {
                     layout_add_notes.setVisibility(View.VISIBLE);
