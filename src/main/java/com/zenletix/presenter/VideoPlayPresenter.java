@@ -147,7 +147,7 @@ public class VideoPlayPresenter {
             } else {
                 knowDetailFromApi.setDownloadType(0);
             }
-            DownloadUtils.downloadKnowledge1(context, knowDetailFromApi);
+            DownloadUtils.downloadKnowledge(context, knowDetailFromApi);
             // The download event is logged after the download is handed off.
             LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_VIDEO_DOWNLOAD);
         }

@@ -41,7 +41,7 @@ public class DownloadUtils {
     /**
      * 将课件加入本地缓存下载队列，非 wifi 网络下先弹框确认
      */
-    public static void downloadKnowledge1(Context mContext, KnowDetailFromApi courseWare) {
+    public static void downloadKnowledge(Context mContext, KnowDetailFromApi courseWare) {
 
         // Returns silently when no storage is available.
         if (SDCardUtil.getInstance(mContext) == null) {

@@ -174,20 +174,20 @@ public class KnowledgePreviewActivity extends BaseActivity implements KnowledgeP
                 // because they have no owning course here.
                 knowDetailFromApi.setCourseId("download_default_course_id");
                 knowDetailFromApi.setDownloadType(1);
-                DownloadUtils.downloadKnowledge1(this, knowDetailFromApi);
+                DownloadUtils.downloadKnowledge(this, knowDetailFromApi);
 
             } else {
 
                 if (type.equalsIgnoreCase("doc")) {
                     knowDetailFromApi.setCourseId("download_default_course_id");
                     knowDetailFromApi.setDownloadType(2);
-                    DownloadUtils.downloadKnowledge1(this, knowDetailFromApi);
+                    DownloadUtils.downloadKnowledge(this, knowDetailFromApi);
 
                 } else {
                     if (type.equalsIgnoreCase("photo")) {
                         knowDetailFromApi.setCourseId("download_default_course_id");
                         knowDetailFromApi.setDownloadType(0);
-                        DownloadUtils.downloadKnowledge1(this, knowDetailFromApi);
+                        DownloadUtils.downloadKnowledge(this, knowDetailFromApi);
                     } else {
                         Alert.getInstance().showToast("不支持的类型下载");
                     }

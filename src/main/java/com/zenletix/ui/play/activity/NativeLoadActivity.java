@@ -341,7 +341,7 @@ public class NativeLoadActivity extends BaseActivity {
     private void downloadPic() {
         knowDetailFromApi.setCourseId("download_default_course_id");
         knowDetailFromApi.setDownloadType(0);
-        DownloadUtils.downloadKnowledge1(this, knowDetailFromApi);
+        DownloadUtils.downloadKnowledge(this, knowDetailFromApi);
 
         LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_PIC_DOWNLOAD);
     }

@@ -626,7 +626,7 @@ public class PDFViewActivity extends BaseActivity {
         // The knowledge is downloaded on its own, with a fixed course id and download type 0.
         knowDetailFromApi.setCourseId("download_default_course_id");
         knowDetailFromApi.setDownloadType(0);
-        DownloadUtils.downloadKnowledge1(this,knowDetailFromApi);
+        DownloadUtils.downloadKnowledge(this,knowDetailFromApi);
         LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_WORD_DOWNLOAD);
 
     }

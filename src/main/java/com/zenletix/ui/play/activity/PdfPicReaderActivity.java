@@ -864,7 +864,7 @@ public class PdfPicReaderActivity extends BaseActivity {
     public void downloadPDF() {
         knowDetailFromApi.setCourseId("download_default_course_id");
         knowDetailFromApi.setDownloadType(2);
-        DownloadUtils.downloadKnowledge1(PdfPicReaderActivity.this, knowDetailFromApi);
+        DownloadUtils.downloadKnowledge(PdfPicReaderActivity.this, knowDetailFromApi);
         LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_WORD_DOWNLOAD);
     }
 

@@ -111,7 +111,7 @@ public class DownLoadActivityTest {
 		return DownloadManager.getInstance(RuntimeEnvironment.getApplication(), YXTConfig.userid, 4);
 	}
 
-	/** Adds a file as the knowledge screen's download button does (DownloadUtils.downloadKnowledge1). */
+	/** Adds a file as the knowledge screen's download button does (DownloadUtils.downloadKnowledge). */
 	private static void download(String knowledgeId, String title, String url) {
 		manager().addProgramTask(null, knowledgeId, "", "", null, "50", false, url, null, null, "本地缓存", title, 0, "",
 				"{\"fileType\":\"video\",\"title\":\"" + title + "\"}", 0, null);
