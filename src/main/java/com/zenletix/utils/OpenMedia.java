@@ -1045,10 +1045,10 @@ public class OpenMedia {
                             Alert.getInstance().showToast(R.string.common_msg_pdfopenfailed);
                             return;
                         }
-                        String qz = newPlayListZipFullPath.substring(0, newPlayListZipFullPath.indexOf("//") + 2);
-                        String t1 = newPlayListZipFullPath.substring(newPlayListZipFullPath.indexOf("//") + 2);
-                        String t2 = t1.substring(0, t1.indexOf("/"));
-                        String urlDomain = qz + t2;
+                        String scheme = newPlayListZipFullPath.substring(0, newPlayListZipFullPath.indexOf("//") + 2);
+                        String afterScheme = newPlayListZipFullPath.substring(newPlayListZipFullPath.indexOf("//") + 2);
+                        String host = afterScheme.substring(0, afterScheme.indexOf("/"));
+                        String urlDomain = scheme + host;
 
                         String source = "";
                         // T maps to the SCORM source: "1" gives Plan, "2" gives Position, and
