@@ -675,9 +675,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         // the same state.
         knowDetailFromApi.setIsFav(1);
         //保存本地评论
-        EventComment eventComment1=new EventComment();
-        eventComment1.setType(EventComment.Type.CommentSaveLocal.getIntType());
-        EventBus.getDefault().post(eventComment1);
+        EventComment saveLocalEvent=new EventComment();
+        saveLocalEvent.setType(EventComment.Type.CommentSaveLocal.getIntType());
+        EventBus.getDefault().post(saveLocalEvent);
         EventComment eventComment=new EventComment();
         eventComment.setType(EventComment.Type.CommentCollect.getIntType());
         EventBus.getDefault().post(eventComment);
@@ -701,9 +701,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         isCollected=false;
         knowDetailFromApi.setIsFav(0);
         //取消收藏保存本地
-        EventComment eventComment1=new EventComment();
-        eventComment1.setType(EventComment.Type.CommentSaveLocal.getIntType());
-        EventBus.getDefault().post(eventComment1);
+        EventComment saveLocalEvent=new EventComment();
+        saveLocalEvent.setType(EventComment.Type.CommentSaveLocal.getIntType());
+        EventBus.getDefault().post(saveLocalEvent);
         EventComment eventComment=new EventComment();
         eventComment.setType(EventComment.Type.UnCommentCollect.getIntType());
         EventBus.getDefault().post(eventComment);
@@ -733,9 +733,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         EventBus.getDefault().post(eventComment);
         knowDetailFromApi.setIsSupport(1);
         //保存本地点赞
-        EventComment eventComment1=new EventComment();
-        eventComment1.setType(EventComment.Type.CommentSaveLocal.getIntType());
-        EventBus.getDefault().post(eventComment1);
+        EventComment saveLocalEvent=new EventComment();
+        saveLocalEvent.setType(EventComment.Type.CommentSaveLocal.getIntType());
+        EventBus.getDefault().post(saveLocalEvent);
         if(knowDetailFromApi != null && !Utils.isEmpty(knowDetailFromApi.getKnowledgeType())) {
             if (knowDetailFromApi.getKnowledgeType().equals("VideoKnowledge")||knowDetailFromApi.getFileType().equals("RecordingCourse")) {
                 LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_VIDEO_SUPPORT);
@@ -805,9 +805,9 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         eventComment.setContent(NBSGsonInstrumentation.toJson(gson1, datasBean));
         EventBus.getDefault().post(eventComment);
         //保存本地评论
-        EventComment eventComment1=new EventComment();
-        eventComment1.setType(EventComment.Type.CommentSaveLocal.getIntType());
-        EventBus.getDefault().post(eventComment1);
+        EventComment saveLocalEvent=new EventComment();
+        saveLocalEvent.setType(EventComment.Type.CommentSaveLocal.getIntType());
+        EventBus.getDefault().post(saveLocalEvent);
         if(knowDetailFromApi != null && !Utils.isEmpty(knowDetailFromApi.getKnowledgeType())) {
             if (knowDetailFromApi.getKnowledgeType().equals("VideoKnowledge")||knowDetailFromApi.getFileType().equals("RecordingCourse")) {
                 LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_PLAY_VIDEO_FIRST_COMMENT);
