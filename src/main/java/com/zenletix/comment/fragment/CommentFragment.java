@@ -801,8 +801,7 @@ public class CommentFragment extends Fragment implements View.OnClickListener,IC
         // Stamps the original knowledge id so that this fragment's own CommentSuccess handler
         // treats the comment as belonging to this page.
         datasBean.setUserKnowledgeId(knowDetailFromApi.getOrginalKnowledgeId());
-        Gson gson1= HttpUtil.getGson();
-        eventComment.setContent(NBSGsonInstrumentation.toJson(gson1, datasBean));
+        eventComment.setContent(NBSGsonInstrumentation.toJson(gson, datasBean));
         EventBus.getDefault().post(eventComment);
         //保存本地评论
         EventComment saveLocalEvent=new EventComment();
