@@ -462,14 +462,14 @@ public class CourseCommentFragment extends BaseFragment implements ICommentsList
         eventComment.setType(EventComment.Type.CommentSuccess.getIntType());
         // The response is parsed a second time so the copy sent on the bus can carry the package
         // id without changing the row in the list.
-        KngComments.DatasBean b = HttpUtil.getGson().fromJson(response, KngComments.DatasBean.class);
-        b.setUserKnowledgeId(packageDetail.getId());
-        eventComment.setContent(HttpUtil.getGson().toJson(b));
+        KngComments.DatasBean postedComment = HttpUtil.getGson().fromJson(response, KngComments.DatasBean.class);
+        postedComment.setUserKnowledgeId(packageDetail.getId());
+        eventComment.setContent(HttpUtil.getGson().toJson(postedComment));
         EventBus.getDefault().post(eventComment);
 
-        EventComment eventComment2 = new EventComment();
-        eventComment2.setType(EventComment.Type.CommentSaveLocal.getIntType());
-        EventBus.getDefault().post(eventComment2);
+        EventComment saveLocalEvent = new EventComment();
+        saveLocalEvent.setType(EventComment.Type.CommentSaveLocal.getIntType());
+        EventBus.getDefault().post(saveLocalEvent);
     }
 
     @Override
@@ -504,8 +504,8 @@ public class CourseCommentFragment extends BaseFragment implements ICommentsList
     public void submitSuccess(int index, KngComments.DatasBean.ReplyCommentsBean replyCommentsBean) {
         // index is the data position, not the adapter position. That is why the header count is
         // added before notifyItemChanged.
-        KngComments.DatasBean n = courseCommentAdapter.getItem(index);
-        List<KngComments.DatasBean.ReplyCommentsBean> replyCommentsBeanList = n.getReplyComments();
+        KngComments.DatasBean comment = courseCommentAdapter.getItem(index);
+        List<KngComments.DatasBean.ReplyCommentsBean> replyCommentsBeanList = comment.getReplyComments();
         if (replyCommentsBeanList == null) {
             replyCommentsBeanList = new ArrayList<>();
         }
@@ -513,8 +513,8 @@ public class CourseCommentFragment extends BaseFragment implements ICommentsList
         // none.
         replyCommentsBeanList.add(0, replyCommentsBean);
 
-        n.setReplyComments(replyCommentsBeanList);
-        courseCommentAdapter.notifyItemChanged(courseCommentAdapter.getHeaderLayoutCount() + index, n);
+        comment.setReplyComments(replyCommentsBeanList);
+        courseCommentAdapter.notifyItemChanged(courseCommentAdapter.getHeaderLayoutCount() + index, comment);
         Alert.getInstance().hideDialog();
         LogSubmit.getInstance().setLogBody(LogEnum.STY_KNOWLEDGE_COURSE_SECOND_COMMENT);
         EventComment eventComment = new EventComment();
