@@ -112,9 +112,9 @@ public class CommentListAdapter extends BaseQuickAdapter<KngComments.DatasBean, 
             if (datasBean.getReplyComments() != null && datasBean.getReplyComments().size()!= 0) {
                 holder.setGone(R.id.comment_item_second_list_layout, true);
                 RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.comment_item_second_list);
-                LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
-                layoutManager1.setAutoMeasureEnabled(true);
-                recyclerView.setLayoutManager(layoutManager1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+                layoutManager.setAutoMeasureEnabled(true);
+                recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
