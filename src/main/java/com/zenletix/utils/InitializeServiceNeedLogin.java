@@ -36,7 +36,7 @@ public class InitializeServiceNeedLogin extends IntentService {
         intent.setAction(ACTION_INIT);
         // On API 26 and above a background app may not call startService, so it uses
         // startForegroundService, which requires onCreate to call startForeground.
-        if(Build.VERSION.SDK_INT>=26) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             if(AppUtils.isAppForeground(context.getPackageName())){
                 context.startService(intent);
             }else{
@@ -55,7 +55,7 @@ public class InitializeServiceNeedLogin extends IntentService {
         // The notification id is the current milliseconds mod 10000, so it is always between 0 and
         // 9999 and never 0 only by chance; startForeground rejects an id of 0.
         int NOTIFICATION_ID=(int)(System.currentTimeMillis()%10000);
-        if(Build.VERSION.SDK_INT>=26) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             Notification.Builder builder = new Notification.Builder(this);
             Notification notification = builder.build();
             startForeground(NOTIFICATION_ID, notification);
