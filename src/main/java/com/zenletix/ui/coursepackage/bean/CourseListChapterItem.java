@@ -2,6 +2,7 @@ package com.zenletix.ui.coursepackage.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.zenletix.ui.coursepackage.adapter.CourseListChapterAdapter;
 
 /**
  * Top-level chapter row in the course list; its sub items are the knowledge rows shown when the
@@ -23,7 +24,7 @@ public class CourseListChapterItem extends AbstractExpandableItem<CourseListKnow
 
     @Override
     public int getItemType() {
-        return 0;
+        return CourseListChapterAdapter.CHAPTER_TYPE;
     }
 
     public CourseSubKnowledge getCourseSubKnowledge() {

@@ -2,6 +2,7 @@ package com.zenletix.ui.coursepackage.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.zenletix.ui.coursepackage.adapter.CourseListChapterAdapter;
 
 /**
  * Knowledge row under a chapter; level 1 and item type 1 tell it apart from the chapter rows.
@@ -20,7 +21,7 @@ public class CourseListKnowledgeItem extends AbstractExpandableItem<CourseListKn
 
     @Override
     public int getItemType() {
-        return 1;
+        return CourseListChapterAdapter.KNOWLEDGE_TYPE;
     }
 
     public CourseSubKnowledge.KnowledgeListBean getKnowledgeListBean() {
