@@ -13,7 +13,7 @@ public class ViewerPreferences
 
 	public ViewerPreferences(Context context)
 	{
-		sharedPreferences = context.getSharedPreferences("ViewerPreferences", 0);
+		sharedPreferences = context.getSharedPreferences("ViewerPreferences", Context.MODE_PRIVATE);
 	}
 
 	public void addRecent(Uri uri)
