@@ -656,9 +656,9 @@ public class MplayerMp3View extends MplayerMp3Base {
                     im_sdk_player_status.setEnabled(true);
                     im_sdk_player_status.setImageResource(R.drawable.sdk_ui_player_mp3simple_play_selector);
                     sb_sdk_player_seekbar.setEnabled(false);
-                    updatePostion(bVideoView == null ? 0 : (int) bVideoView
+                    updatePostion(bVideoView == null ? 0 : bVideoView
                             .getCurrentPosition());
-                    updateDuration(bVideoView == null ? 0 : (int) bVideoView
+                    updateDuration(bVideoView == null ? 0 : bVideoView
                             .getDuration());
                 } else if (status == BDCloudVideoView.PlayerState.STATE_PREPARING) {
                     im_sdk_player_status.setEnabled(false);
@@ -669,9 +669,9 @@ public class MplayerMp3View extends MplayerMp3Base {
                     if(isCanDrag){
                         sb_sdk_player_seekbar.setEnabled(true);
                     }
-                    updateDuration((int) (bVideoView != null ? bVideoView
-                            .getDuration() : 0));
-                    sb_sdk_player_seekbar.setMax((int) bVideoView.getDuration());
+                    updateDuration(bVideoView != null ? bVideoView
+                            .getDuration() : 0);
+                    sb_sdk_player_seekbar.setMax(bVideoView.getDuration());
                     // By default every newly prepared source starts at 1.0X; when the flag was
                     // cleared the current speed is kept for this one preparation and the flag is
                     // reset, so only the next preparation keeps the rate.
@@ -877,7 +877,7 @@ public class MplayerMp3View extends MplayerMp3Base {
 
     public boolean onPositionUpdate() {
         if (bVideoView != null) {
-            int newPositionInMilliSeconds = (int) bVideoView
+            int newPositionInMilliSeconds = bVideoView
                     .getCurrentPosition();
             long previousPosition = currentPositionInMilliSeconds;
             // A negative position from the player is ignored and the last stored value is kept.
@@ -889,7 +889,7 @@ public class MplayerMp3View extends MplayerMp3Base {
                 }
             }
             if (!getIsDragging()) {
-                int durationInMilliSeconds = (int) bVideoView
+                int durationInMilliSeconds = bVideoView
                         .getDuration();
                 if (durationInMilliSeconds > 0) {
                     setMax(durationInMilliSeconds);
