@@ -330,7 +330,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 NBSActionInstrumentation.onItemClickEnter(view, position, this);
 
-                DownloadTaskInfo downloadTaskInfo = (DownloadTaskInfo) downLoadItemAdapter.getCurrentData().get(position);
+                DownloadTaskInfo downloadTaskInfo = downLoadItemAdapter.getCurrentData().get(position);
                 if (downloadTaskInfo == null) {
                     NBSActionInstrumentation.onItemClickExit();
                     return;
@@ -390,7 +390,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
         spView = findViewById(R.id.progress_task);
         navigationView = findViewById(R.id.navigationView);
         navigationView.getCenterTvTitle().setText(packageTitle);
-        tvEdit = (TextView) navigationView.getRight1Tv();
+        tvEdit = navigationView.getRight1Tv();
         tvEdit.setVisibility(View.VISIBLE);
         tvEdit.setText(getResources().getString(R.string.sdk_d_edit));
 
@@ -483,7 +483,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
             // The dialog is built once and reused afterwards. If it is already showing, the method
             // returns so it is not shown twice.
             if (startDialog == null) {
-                startDialog = (Dialog) ConfirmDialogUtil.getInstance(DownLoadItemActivity.this).showConfirm(getString(R.string.sdk_d_download_net_alert_prompt), getString(R.string.sdk_d_download_net_alert),
+                startDialog = ConfirmDialogUtil.getInstance(DownLoadItemActivity.this).showConfirm(getString(R.string.sdk_d_download_net_alert_prompt), getString(R.string.sdk_d_download_net_alert),
                         new String[]{getString(R.string.sdk_d_download_net_alert_no), getString(R.string.sdk_d_download_net_alert_yes)}, false,
                         new CallBackListener() {
                             @Override
@@ -535,7 +535,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
     private void showStartAllDialog() {
         try {
             if (startAllDialog == null) {
-                startAllDialog = (Dialog) ConfirmDialogUtil.getInstance(DownLoadItemActivity.this).showConfirm(getString(R.string.sdk_d_download_net_alert_prompt), getString(R.string.sdk_d_download_net_alert),
+                startAllDialog = ConfirmDialogUtil.getInstance(DownLoadItemActivity.this).showConfirm(getString(R.string.sdk_d_download_net_alert_prompt), getString(R.string.sdk_d_download_net_alert),
                         new String[]{getString(R.string.sdk_d_download_net_alert_no), getString(R.string.sdk_d_download_net_alert_yes)}, false,
                         new CallBackListener() {
                             @Override
