@@ -149,7 +149,7 @@ public class NetWorkUtils {
             //设置链接超时时长
             clientTem = builder1.build();
         }else{
-            clientTem = NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder)builder1);
+            clientTem = NBSOkHttp3Instrumentation.builderInit(builder1);
         }
 
         Call call = clientTem.newCall(request);
@@ -194,7 +194,7 @@ public class NetWorkUtils {
             //设置链接超时时长
             clientTem = builder1.build();
         }else{
-            clientTem = NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder)builder1);
+            clientTem = NBSOkHttp3Instrumentation.builderInit(builder1);
         }
 
         // Requests on this derived client still go through the shared dispatcher, so cancelTag on

@@ -158,8 +158,8 @@ public class OKHttpUtil {
                         .readTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS);
         // The builder is always an OkHttpClient.Builder, so both clients are always produced by
         // NBSOkHttp3Instrumentation.builderInit rather than by build().
-        mOkHttpClient_new =  !(builder2 instanceof OkHttpClient.Builder)?builder2.build(): NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder)builder2);
-        return !(builderClient instanceof OkHttpClient.Builder)?builderClient.build(): NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder)builderClient);
+        mOkHttpClient_new =  !(builder2 instanceof OkHttpClient.Builder)?builder2.build(): NBSOkHttp3Instrumentation.builderInit(builder2);
+        return !(builderClient instanceof OkHttpClient.Builder)?builderClient.build(): NBSOkHttp3Instrumentation.builderInit(builderClient);
     }
 
     private class NetworkInterceptor implements Interceptor {
