@@ -361,9 +361,9 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
                         .setPhotoPath(path);
             }
 
-            ((PhotoInfo) mPhotoPreviewAdapter
+            mPhotoPreviewAdapter
                     .getmList()
-                    .get(mVpPager.getCurrentItem()))
+                    .get(mVpPager.getCurrentItem())
                     .setPhotoPath(path);
 
             mPhotoPreviewAdapter.notifyDataSetChanged();
@@ -392,7 +392,7 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
                 if (index >= 0) {
                     PhotoSelectActivity.mCurPhotoList.get(index).setPhotoPath(path);
                 }
-                ((PhotoInfo) mPhotoPreviewAdapter.getmList().get(mVpPager.getCurrentItem())).setPhotoPath(path);
+                mPhotoPreviewAdapter.getmList().get(mVpPager.getCurrentItem()).setPhotoPath(path);
 
                 mPhotoPreviewAdapter.notifyDataSetChanged();
             } else if (resultCode == -111) {

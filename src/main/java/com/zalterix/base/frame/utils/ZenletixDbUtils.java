@@ -76,7 +76,7 @@ public class ZenletixDbUtils {
         List<T> list = DBTool.getInstance().getDb().query(cla, true, str, null, null, null, null);
         if(list==null) return null;
         if(list.size()==0) return null;
-        return (T) list.get(0);
+        return list.get(0);
     }
     /**
      * 查询

@@ -268,7 +268,7 @@ public class HttpAPI {
                                 if (onNewModelCallBack != null) {
                                     // The parse only runs when a callback exists. The parsed model
                                     // is handed on together with the raw response.
-                                    NewModelPrase newModelPrase = (NewModelPrase) HttpJsonCommonParser.getResponse(responseString, NewModelPrase.class);
+                                    NewModelPrase newModelPrase = HttpJsonCommonParser.getResponse(responseString, NewModelPrase.class);
                                     onNewModelCallBack.onSuccess(statusCode, info, responseString, newModelPrase);
                                 }
                             }
