@@ -166,8 +166,7 @@ public class OKHttpUtil {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request originalRequest = chain.request();
-            Response response = chain.proceed(originalRequest);
-            return response;
+            return chain.proceed(originalRequest);
         }
     }
 
@@ -211,8 +210,7 @@ public class OKHttpUtil {
             } catch (Exception e) {
                 Log.e(e.toString());
             }
-            Response response = chain.proceed(requestBuild.build());
-            return response;
+            return chain.proceed(requestBuild.build());
         }
 
     }
