@@ -141,8 +141,8 @@ public class PhotoPreviewNetActivity extends PhotoBaseActivity implements ViewPa
 
         // The page index is used directly as the dot index, so there is one dot per page in the
         // same order.
-        ImageView textView = (ImageView) imageViewList.get(pos);
-        int left = textView.getLeft();
+        ImageView imageView = imageViewList.get(pos);
+        int left = imageView.getLeft();
         // Scrolls the strip so the dot's left edge sits at mid-screen. For example, with left 600
         // and width 1080, the scroll target is 60. Negative targets are clamped by
         // HorizontalScrollView.
