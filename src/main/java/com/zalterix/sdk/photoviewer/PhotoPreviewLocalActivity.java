@@ -270,7 +270,7 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
         Intent intent = new Intent(PhotoPreviewLocalActivity.this, PhotoGraffitiActivity.class);
         intent.putExtra("path", mTotalList.get(mVpPager.getCurrentItem()).getPhotoPath());
         // Request code 101 is matched in onActivityResult for the graffiti editor result.
-        startActivityForResult(intent, 101);
+        startActivityForResult(intent, PhotoGraffitiActivity.REQ_CODE_GRAFFITI);
 
     }
 
@@ -335,7 +335,7 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
         super.onActivityResult(requestCode, resultCode, result);
         // 69：裁剪请求码
         if (resultCode == Activity.RESULT_OK
-                && requestCode == 69) {
+                && requestCode == UCrop.REQUEST_CROP) {
 
             Uri resultUri = UCrop.getOutput(result);
 
@@ -367,13 +367,13 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
                     .setPhotoPath(path);
 
             mPhotoPreviewAdapter.notifyDataSetChanged();
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             // 96：裁剪出错
             final Throwable cropError = UCrop.getError(result);
             // UCrop puts the error in the result intent; resultFailure is called with finish set
             // to true.
             resultFailure(cropError.toString(), true);
-        } else if (requestCode == 101 && result != null) {
+        } else if (requestCode == PhotoGraffitiActivity.REQ_CODE_GRAFFITI && result != null) {
             if (resultCode == Activity.RESULT_OK) {
                 String path = result.getStringExtra("yxt_graffiti_image_path");
                 // An empty path from the editor leaves the photo unchanged.
@@ -395,7 +395,7 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
                 mPhotoPreviewAdapter.getmList().get(mVpPager.getCurrentItem()).setPhotoPath(path);
 
                 mPhotoPreviewAdapter.notifyDataSetChanged();
-            } else if (resultCode == -111) {
+            } else if (resultCode == PhotoGraffitiActivity.RESULT_ERROR) {
                 Toast.makeText(getApplicationContext(), "error", Toast.LENGTH_SHORT).show();
             }
         }
