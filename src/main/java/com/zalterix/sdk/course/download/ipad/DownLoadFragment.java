@@ -721,7 +721,7 @@ public class DownLoadFragment extends Fragment {
                     String packageId = downloadItemInfo.getDownloadPackageInfo().getCourseId();
                     // 15 is the stored task status for finished tasks, the same value used in
                     // sortDownloadPackage and refreshCompleteUI.
-                    List<DownloadTaskInfo> finishedTaskList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+                    List<DownloadTaskInfo> finishedTaskList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
                     if (finishedTaskList != null && !finishedTaskList.isEmpty()) {
                         deletedTaskCacheMap.put(packageId, finishedTaskList);
                     }
@@ -857,7 +857,7 @@ public class DownLoadFragment extends Fragment {
                 DownloadInnerManager.getDownloadSession().getPackageMap().put(downloadPackageInfo.getCourseId(), downloadPackageInfo.getCourseName());
                 // Status 15 selects finished tasks. Counts are stored back to the database, and a
                 // package is listed only when at least one task is finished.
-                List<DownloadTaskInfo> finishedList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), downloadPackageInfo.getCourseId(), 15);
+                List<DownloadTaskInfo> finishedList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), downloadPackageInfo.getCourseId(), DownloadTaskInfo.STATUS_FINISHED);
                 List<DownloadTaskInfo> packageList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getAllCourseWareByCourseID(DownloadInnerManager.getDownloadSession().getUserId(),downloadPackageInfo.getCourseId());
                 if (finishedList != null) {
                     // Example: 3 finished out of 5 tasks stores completeSize 3 and totalSize 5.
@@ -884,7 +884,7 @@ public class DownLoadFragment extends Fragment {
                 SingleTaskPackageInfo singleTaskPackageInfo;
                 for (DownloadTaskInfo downloadTaskInfo : singleTaskList) {
                     if (downloadTaskInfo != null) {
-                        if (downloadTaskInfo.getStatus() == 15) {
+                        if (downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_FINISHED) {
                             singleTaskPackageInfo = new SingleTaskPackageInfo();
                             singleTaskPackageInfo.setStatus(7);
                             singleTaskPackageInfo.setCompleteSize(1);//完成
@@ -1092,7 +1092,7 @@ public class DownLoadFragment extends Fragment {
                 }
                 // 如果是套餐的话，刷新
                 List<DownloadTaskInfo> downloadTaskInfoList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext())
-                        .getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+                        .getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
                 // size() is never negative, so this test only guards against null; a package with
                 // zero finished tasks still gets its counts and status written back.
                 if (downloadTaskInfoList != null && downloadTaskInfoList.size() >= 0) {
@@ -1144,7 +1144,7 @@ public class DownLoadFragment extends Fragment {
                 } else if (downloadItemInfo.getInfoType() == 1) {
                     if (downloadItemInfo.getDownloadPackageInfo() != null) {
                         if (packageId.equals(downloadItemInfo.getDownloadPackageInfo().getCourseId())) {
-                            List<DownloadTaskInfo> downloadTaskInfoList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+                            List<DownloadTaskInfo> downloadTaskInfoList = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
                             if (downloadTaskInfoList != null && !downloadTaskInfoList.isEmpty()) {
                                 downloadItemInfo.getDownloadPackageInfo().setCompleteSize(downloadTaskInfoList.size());
                             } else {//downloadTaskInfoList 有可能查不到数据

@@ -209,7 +209,7 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
 
     private void initData() {
         if (taskListType.equals("finishedDownloadTask")) {
-            downItemList = db.getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);//所有课件的列表
+            downItemList = db.getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);//所有课件的列表
         } else if (taskListType.equals("unfinishedDownloadTask")) {
             downItemList = db.getAllUnfinishedTask(DownloadInnerManager.getDownloadSession().getUserId());//所有课件的列表
         }
@@ -522,7 +522,7 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
     }
 
     private void operatePlayMode(DownloadTaskInfo downloadTaskInfo) {
-        if (downloadTaskInfo.getStatus() == 15) {//下载完成的文件可以打开
+        if (downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_FINISHED) {//下载完成的文件可以打开
             String filePath = downLoadInnerManager.getFilePath(downloadTaskInfo
                     .getCourseId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo
                     .getKngUrl());
@@ -629,8 +629,8 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
     private void stopAll() {
         if (downLoadItemAdapter.getCurrentData() != null) {
             for (DownloadTaskInfo downloadTaskInfo : downLoadItemAdapter.getCurrentData()) {
-                if (downloadTaskInfo.getStatus() != 15) {
-                    downloadTaskInfo.setStatus(13);
+                if (downloadTaskInfo.getStatus() != DownloadTaskInfo.STATUS_FINISHED) {
+                    downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_PAUSED);
                 }
             }
         }
@@ -658,21 +658,21 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
             for (int i = 0; i < downLoadItemAdapter.getCurrentData().size(); i++) {
                 DownloadTaskInfo downloadTaskInfo = downLoadItemAdapter.getCurrentData().get(i);
 
-                if (downloadTaskInfo.getStatus() != 15) {
+                if (downloadTaskInfo.getStatus() != DownloadTaskInfo.STATUS_FINISHED) {
                     //m3u8文件
                     if (downloadTaskInfo.getKngUrl() != null && downloadTaskInfo.getKngUrl().endsWith(".m3u8")) {
                         if (currentBaiduRunningCount + addBaiduRunning < DownloadInnerManager.getDownloadSession().getMaxDownloadThread()) {
-                            downloadTaskInfo.setStatus(12);//baidu 默认是以开始任务，需要先改变当前任务的状态
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_DOWNLOADING);//baidu 默认是以开始任务，需要先改变当前任务的状态
                             addBaiduRunning++;
                         } else {
-                            downloadTaskInfo.setStatus(11);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_WAITING);
                         }
                     } else {
                         if (currentNativeRunningCount + addNativeRunning < DownloadInnerManager.getDownloadSession().getMaxDownloadThread()) {
-                            downloadTaskInfo.setStatus(12);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_DOWNLOADING);
                             addNativeRunning++;
                         } else {
-                            downloadTaskInfo.setStatus(11);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_WAITING);
                         }
                     }
                 }
@@ -777,7 +777,7 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
 
         for (DownloadTaskInfo downloadTaskInfo : selectedDataList) {
             deleteList.add(downloadTaskInfo);
-            if (downloadTaskInfo.getStatus() == 12) {//需要延迟删除，否则会出现异常
+            if (downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {//需要延迟删除，否则会出现异常
                 loadingList.add(downloadTaskInfo);
             } else {
                 deleteTask(downloadTaskInfo);
@@ -811,7 +811,7 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
 
         for (DownloadTaskInfo task : downLoadItemAdapter.getSelectedDatas()) {
             deleteList.add(task);
-            if (task.getStatus() == 12) {//延迟删除
+            if (task.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {//延迟删除
                 loadingList.add(task);
             } else {
                 deleteTask(task);

@@ -770,7 +770,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
                     String packageId = downloadItemInfo.getDownloadPackageInfo().getCourseId();
                     // Status 15 filters the finished tasks of the course, the same filter used
                     // when the rows are built.
-                    List<DownloadTaskInfo> finishedTaskList= DownLoadDBHelperDaoImp.getInstance(getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(),packageId,15);
+                    List<DownloadTaskInfo> finishedTaskList= DownLoadDBHelperDaoImp.getInstance(getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(),packageId,DownloadTaskInfo.STATUS_FINISHED);
                     if(finishedTaskList!=null&&!finishedTaskList.isEmpty()){
                         deletedTaskCacheMap.put(packageId,finishedTaskList);
                     }
@@ -927,7 +927,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
                 DownloadInnerManager.getDownloadSession().getPackageMap().put(downloadPackageInfo.getCourseId(), downloadPackageInfo.getCourseName());
 
                 List<DownloadTaskInfo> finishedList = DownLoadDBHelperDaoImp.getInstance(
-                        getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), downloadPackageInfo.getCourseId(), 15);
+                        getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), downloadPackageInfo.getCourseId(), DownloadTaskInfo.STATUS_FINISHED);
                 List<DownloadTaskInfo> packageList = DownLoadDBHelperDaoImp.getInstance(
                         getApplicationContext()).getAllCourseWareByCourseID(DownloadInnerManager.getDownloadSession().getUserId(), downloadPackageInfo.getCourseId());
                 // Counts are written back to the database on every sort, so stored totals follow
@@ -955,7 +955,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
                     for (DownloadTaskInfo downloadTaskInfo : singleTaskList) {
                         // Only single tasks in status 15 are listed; each shows as complete, with
                         // 1 of 1 and status 7.
-                        if (downloadTaskInfo != null&&downloadTaskInfo.getStatus() == 15) {
+                        if (downloadTaskInfo != null&&downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_FINISHED) {
                             SingleTaskPackageInfo singleTaskPackageInfo = new SingleTaskPackageInfo();
                             singleTaskPackageInfo.setStatus(7);
                             singleTaskPackageInfo.setCompleteSize(1);
@@ -1123,7 +1123,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
                 // full reload.
                 if (!"download_default_course_id".equals(packageId)) {// 课程
                     List<DownloadTaskInfo> downloadTaskInfoList = DownLoadDBHelperDaoImp.getInstance(
-                            getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+                            getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
                     // size() is never negative, so this only checks for null.
                     if (downloadTaskInfoList != null && downloadTaskInfoList.size() >= 0) {
                         downloadPackageInfo.setCompleteSize(downloadTaskInfoList.size());
@@ -1183,7 +1183,7 @@ public class DownLoadActivity extends YXTBaseSkinActivity{
                 } else if (downloadItemInfo.getInfoType() == 1) {// 包
                     if (downloadItemInfo.getDownloadPackageInfo() != null && packageId.equals(downloadItemInfo.getDownloadPackageInfo().getCourseId())) {
                         List<DownloadTaskInfo> downloadTaskInfoList = DownLoadDBHelperDaoImp.getInstance(
-                                getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+                                getApplicationContext()).getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
                         if (downloadTaskInfoList != null && !downloadTaskInfoList.isEmpty()) {
                             downloadItemInfo.getDownloadPackageInfo().setCompleteSize(downloadTaskInfoList.size());
                         } else {

@@ -273,7 +273,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
         // Only the two known list types load data. Any other "taskStatusType" value leaves
         // downItemList null, and that null is passed to the adapter.
         if (taskListType.equals("finishedDownloadTask")) {
-            downItemList = db.getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, 15);
+            downItemList = db.getPackageTask(DownloadInnerManager.getDownloadSession().getUserId(), packageId, DownloadTaskInfo.STATUS_FINISHED);
         } else if (taskListType.equals("unfinishedDownloadTask")) {
             downItemList = db.getAllUnfinishedTask(DownloadInnerManager.getDownloadSession().getUserId());
         }
@@ -615,7 +615,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
 
         // Only status 15 items can be opened. Taps on any other status do nothing outside edit
         // mode.
-        if (downloadTaskInfo.getStatus() == 15) {
+        if (downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_FINISHED) {
             String temp = downLoadInnerManager.getFilePath(downloadTaskInfo.getCourseId(),
                     downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
             // An empty path means no local file could be found. A toast is shown, and any previous
@@ -742,8 +742,8 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
         //遍历所有的list集合
         if (downLoadItemAdapter.getCurrentData() != null) {
             for (DownloadTaskInfo downloadTaskInfo : downLoadItemAdapter.getCurrentData()) {
-                if (downloadTaskInfo.getStatus() != 15) {
-                    downloadTaskInfo.setStatus(13);
+                if (downloadTaskInfo.getStatus() != DownloadTaskInfo.STATUS_FINISHED) {
+                    downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_PAUSED);
                 }
             }
         }
@@ -771,23 +771,23 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
                 DownloadTaskInfo downloadTaskInfo = downLoadItemAdapter.getCurrentData().get(i);
                 // Tasks with status 15 are skipped here and in stopAll. This is also the only
                 // status that operatePlayMode will open.
-                if (downloadTaskInfo.getStatus() != 15) {
+                if (downloadTaskInfo.getStatus() != DownloadTaskInfo.STATUS_FINISHED) {
                     if (downloadTaskInfo.getKngUrl() != null && downloadTaskInfo.getKngUrl().endsWith(".m3u8")) {
                         //是 baidu 的下载任务
                         if (currentBaiduRunningCount + addBaiduRunning < DownloadInnerManager.getDownloadSession().getMaxDownloadThread()) {
-                            downloadTaskInfo.setStatus(12);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_DOWNLOADING);
                             addBaiduRunning++;
 
                         } else {
-                            downloadTaskInfo.setStatus(11);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_WAITING);
                         }
                     } else {
                         if (currentNativeRunningCount + addNativeRunning < DownloadInnerManager.getDownloadSession().getMaxDownloadThread()) {
-                            downloadTaskInfo.setStatus(12);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_DOWNLOADING);
                             addNativeRunning++;
 
                         } else {
-                            downloadTaskInfo.setStatus(11);
+                            downloadTaskInfo.setStatus(DownloadTaskInfo.STATUS_WAITING);
                         }
                     }
 
@@ -913,7 +913,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
         // notification covers all of them.
         for (DownloadTaskInfo downloadTaskInfo : selectedDataList) {
             deleteList.add(downloadTaskInfo);
-            if (downloadTaskInfo.getStatus() == 12) {
+            if (downloadTaskInfo.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {
                 loadingList.add(downloadTaskInfo);
                 continue;
             }
@@ -954,7 +954,7 @@ public class DownLoadItemActivity extends YXTBaseSkinActivity implements DownLoa
         // others. deleteList gets every selected task in its original order either way.
         for (DownloadTaskInfo c : downLoadItemAdapter.getSelectedDatas()) {
             deleteList.add(c);
-            if (c.getStatus() == 12) {
+            if (c.getStatus() == DownloadTaskInfo.STATUS_DOWNLOADING) {
                 loadingList.add(c);
                 continue;
             }
