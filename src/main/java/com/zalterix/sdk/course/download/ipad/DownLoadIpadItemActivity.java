@@ -795,10 +795,10 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
         msg.what = MSG_DELETE_ALL;
         handler.sendMessageDelayed(msg, 200);
 
-        Message msg2 = new Message();
-        msg2.what = MSG_DELETE_CALLBACK;
-        msg2.obj = deleteList;
-        handler.sendMessageDelayed(msg2, 200);
+        Message msgCallback = new Message();
+        msgCallback.what = MSG_DELETE_CALLBACK;
+        msgCallback.obj = deleteList;
+        handler.sendMessageDelayed(msgCallback, 200);
 
     }
 
@@ -851,10 +851,10 @@ public class DownLoadIpadItemActivity extends YXTBaseSkinActivity implements Dow
             handler.sendMessageDelayed(msg, 200);
         }
 
-        Message msg2 = new Message();
-        msg2.what = MSG_DELETE_CALLBACK;
-        msg2.obj = deleteList;
-        handler.sendMessageDelayed(msg2, 200);
+        Message msgCallback = new Message();
+        msgCallback.what = MSG_DELETE_CALLBACK;
+        msgCallback.obj = deleteList;
+        handler.sendMessageDelayed(msgCallback, 200);
 
     }
 
