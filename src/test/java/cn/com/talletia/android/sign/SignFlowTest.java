@@ -17,13 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.com.talletia.android.sign.view.SignActivity;
 import cn.com.talletia.android.sign.view.SignHistoryActivity;
 import cn.com.talletia.android.sign.view.SignHistoryDetailActivity;
+import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,6 +75,22 @@ public class SignFlowTest {
 		sign.findViewById(R.id.sign_reject).performClick();
 		started(LoginActivity.class);
 		assertTrue(callbackLog("MainActivity").contains("\"code\":2"));
+		assertFalse(App.getAccountModule().isLogin());
+	}
+
+	@Test
+	public void refusingWhileTheScreenTurnsStillLogsTheUserOut() throws Exception {
+		login("demo", "demo123");
+		Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<SignActivity> sign = Robolectric.buildActivity(SignActivity.class, started(SignActivity.class)).setup();
+
+		Field store = StandInServer.class.getDeclaredField("store");
+		store.setAccessible(true);
+		synchronized (store.get(null)) { // the stand-in answers the refusal only after the screen has turned
+			sign.get().findViewById(R.id.sign_reject).performClick();
+			sign.recreate();
+		}
+		started(LoginActivity.class);
 		assertFalse(App.getAccountModule().isLogin());
 	}
 

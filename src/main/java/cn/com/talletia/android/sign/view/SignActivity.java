@@ -88,7 +88,9 @@ public class SignActivity extends SignAppActivity {
                     CallBackEntity callBackEntity = new CallBackEntity();
                     callBackEntity.setCode(code);
                     callBackEntity.setMessage(msg);
-                    mSignCallBackToApplication.onSuccess(JsonUtil.toJson(callBackEntity));
+                    if (mSignCallBackToApplication != null) {
+                        mSignCallBackToApplication.onSuccess(JsonUtil.toJson(callBackEntity));
+                    }
                     finish();
                 }
             });
@@ -99,7 +101,9 @@ public class SignActivity extends SignAppActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mSignCallBackToApplication.onFailed("出错了");
+                    if (mSignCallBackToApplication != null) {
+                        mSignCallBackToApplication.onFailed("出错了");
+                    }
                     finish();
                 }
             });
@@ -300,7 +304,7 @@ public class SignActivity extends SignAppActivity {
             mWebView = null;
         }
 
-        if (mSignCallBackToApplication != null) {
+        if (isFinishing()) {
             mSignCallBackToApplication = null;
         }
         super.onDestroy();
