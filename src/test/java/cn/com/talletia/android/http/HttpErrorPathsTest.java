@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.com.talletia.android.http.handler.BaseAsyncHttpResponseHandler;
+import cn.com.talletia.android.http.model.BaseHttpResponse;
+import cn.com.talletia.android.http.rxjava.RxJavaUtil;
 import cn.com.talletia.android.sign.http.base.SignHttpRequest;
 import cn.com.talletia.android.sign.http.response.SignQueryHttpResponse;
 
@@ -57,6 +59,14 @@ public class HttpErrorPathsTest {
 		assertEquals(1, handler.reply.getSignQueryOther().getIsSign());
 	}
 
+	@Test
+	public void postThroughRxJavaUtilReachesTheCallersHandler() {
+		Caller handler = new Caller();
+		new RxJavaUtil().post(RuntimeEnvironment.getApplication(), new ProbeRequest("uaccommonmng/treaty", "noSuchMethod.serv"), () -> { }, handler);
+		TestSupport.waitFor("the caller's finish", () -> handler.finished);
+		assertEquals("http 404", handler.outcome);
+	}
+
 	/** Posts a consent-service request to a path of the server the app's settings name. */
 	private static Recorder post(String path, String method) {
 		Recorder handler = new Recorder();
@@ -73,6 +83,21 @@ public class HttpErrorPathsTest {
 			webServicePath = path;
 			webServiceMethod = method;
 			setAccount("demo");
+		}
+	}
+
+	static class Caller extends BaseAsyncHttpResponseHandler<BaseHttpResponse> {
+		volatile String outcome;
+		volatile boolean finished;
+
+		@Override
+		public void onPopUpHttpErrorDialogPre(String title, String strCode, String msg) {
+			outcome = "http " + strCode;
+		}
+
+		@Override
+		public void onFinish() {
+			finished = true;
 		}
 	}
 

@@ -17,8 +17,8 @@ import cn.com.talletia.android.http.model.IBaseCryptoHttpRequest;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Wraps HttpManager.post with an anonymous handler whose overrides, apart from onStart, only call
- * the superclass.
+ * Wraps HttpManager.post with an anonymous handler that passes start, success, failure, cancel and
+ * finish on to the caller's handler.
  */
 public class RxJavaUtil {
 
@@ -27,8 +27,8 @@ public class RxJavaUtil {
      */
     public <T extends ApiInterface> void post(final Context context, BaseHttpRequest request, final T api,
             final BaseAsyncHttpResponseHandler<BaseHttpResponse> responseHandler) {
-        // The caller's responseHandler only receives onStart; success, failure, cancel and finish
-        // are handled by this wrapper's superclass alone, and api is never called.
+        // The caller's responseHandler receives start, success, failure, cancel and finish after
+        // this wrapper's superclass; api is never called.
         HttpManager.post(context, request, new BaseAsyncHttpResponseHandler<BaseHttpResponse>() {
             @Override
             public void onStart() {
@@ -46,11 +46,13 @@ public class RxJavaUtil {
             @Override
             public void onFinish() {
                 super.onFinish();
+                responseHandler.onFinish();
             }
 
             @Override
             public void onCancel() {
                 super.onCancel();
+                responseHandler.onCancel();
             }
 
             @Override
@@ -76,16 +78,19 @@ public class RxJavaUtil {
             @Override
             public void onFailure(Throwable th, String content) {
                 super.onFailure(th, content);
+                responseHandler.onFailure(th, content);
             }
 
             @Override
             public void onSuccessTrans(BaseHttpResponse responseModelVO) {
                 super.onSuccessTrans(responseModelVO);
+                responseHandler.onSuccessTrans(responseModelVO);
             }
 
             @Override
             public void onFailureTrans(BaseHttpResponse responseModelVO) {
                 super.onFailureTrans(responseModelVO);
+                responseHandler.onFailureTrans(responseModelVO);
             }
 
             @Override
@@ -272,6 +277,7 @@ public class RxJavaUtil {
             @Override
             public void setNativeContext(Context context) {
                 super.setNativeContext(context);
+                responseHandler.setNativeContext(context);
             }
 
             @Override
