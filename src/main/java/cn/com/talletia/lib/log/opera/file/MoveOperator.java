@@ -26,15 +26,16 @@ public class MoveOperator extends BaseFileOperator {
         // A missing or null file yields null, and no copy is made.
         if (file != null && file.exists()) {
             String logFileDir = file.getPath();
+            boolean copied;
             if (file.isDirectory()) {
                 // 文件夹复制
-                FileHelper.copyFolder( logFileDir, toDir);
+                copied = FileHelper.copyFolder( logFileDir, toDir);
             } else {
-                FileHelper.copyFile(logFileDir, toDir);
+                copied = FileHelper.copyFile(logFileDir, toDir);
             }
             // 是否删除
-            if (isDeleteSource) {
-                // Deletion follows the copy whatever the copy's outcome.
+            if (isDeleteSource && copied) {
+                // The source is deleted only when everything was copied.
                 FileHelper.delAllFile(logFileDir);
             }
             // The result is the target directory, not the copied file, so children operate on the
