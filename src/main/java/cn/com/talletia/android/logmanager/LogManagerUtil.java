@@ -1,6 +1,7 @@
 package cn.com.talletia.android.logmanager;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
@@ -63,8 +64,8 @@ public class LogManagerUtil {
                     String url = Global.getProperty("LOG_UPLOAD_HOST", "mdmtest.example");
                     String port = Global.getProperty("LOG_UPLOAD_PORT", "8888");
                     Looper.prepare();//上传回调的Handler需要Looper
-                    Log.i(TAG, "--- http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + userId + "&did=" + did);
-                    LogUtils.upLoadLog("http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + userId + "&did=" + did
+                    Log.i(TAG, "--- http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + Uri.encode(userId) + "&did=" + did);
+                    LogUtils.upLoadLog("http://" + url + ":" + port + "/emm/uploadlog/upload.usm?uid=" + Uri.encode(userId) + "&did=" + did
                             , param, compressedPath, callBack);
                     Looper.loop();
                 }

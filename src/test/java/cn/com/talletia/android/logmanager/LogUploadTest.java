@@ -57,6 +57,19 @@ public class LogUploadTest {
 	}
 
 	@Test
+	public void theUserIdReachesTheServerAsItIs() throws Exception {
+		TestSupport.grantPermissions();
+		String marker = "uid-test-" + System.nanoTime();
+		LogTools.e("LogUploadTest", marker);
+		TestSupport.waitFor("the log line", () -> read(new File(LogConstants.SD_LOG_DIR)).contains(marker));
+		int before = logs().size();
+
+		new LogManagerUtil(RuntimeEnvironment.getApplication()).uploadLogToServer("demo+log@example.com");
+		TestSupport.waitFor("the upload", () -> logs().size() > before);
+		assertEquals("demo+log@example.com", logs().get(logs().size() - 1).getAsJsonObject().get("uid").getAsString());
+	}
+
+	@Test
 	public void aFailedUploadIsReportedAsFailedAndKeepsTheLogs() throws Exception {
 		TestSupport.grantPermissions();
 		String marker = "failed-upload-test-" + System.nanoTime();
