@@ -39,12 +39,13 @@ public class CustomListView<T> extends FrameLayout {
 	private ListView listView;
 
 	/**
-	 * data must be non-null, since initLayout reads its size.
+	 * data must be non-null, since initLayout reads its size; adapter shows it.
 	 */
-	public CustomListView(Context context, List<T> data) {
+	public CustomListView(Context context, List<T> data, BaseAdapter adapter) {
 		super(context);
 		this.context = context;
 		this.currentList = data;
+		this.adapter = adapter;
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		initLayout();
 	}
@@ -81,8 +82,7 @@ public class CustomListView<T> extends FrameLayout {
 		pullToRefreshListView.setScrollingWhileRefreshingEnabled(false);
 		listView = pullToRefreshListView.getRefreshableView();
 		listView.addFooterView(footerContainer);
-		// adapter is never set in this class, so the list starts with no adapter and
-		// notifyDataSetChanged needs one set first.
+		// adapter is assigned in the constructor before initLayout runs.
 		listView.setAdapter(adapter);
 		addView(pullToRefreshListView, LAYOUT_PARAMS);
 		pullToRefreshListView.setVisibility(View.GONE);
