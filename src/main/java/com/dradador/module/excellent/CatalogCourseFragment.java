@@ -276,6 +276,10 @@ public class CatalogCourseFragment extends BaseFragment {
 
 	public void setCatalog(Catalog mCatalog) {
 		parentCatalog = mCatalog;
+		// The id is kept in the arguments so a fragment the system rebuilds finds its catalog again.
+		Bundle args = new Bundle();
+		args.putString("id", mCatalog.ID);
+		setArguments(args);
 	}
 
 	private void refreshData() {
@@ -299,6 +303,9 @@ public class CatalogCourseFragment extends BaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		NBSTraceEngine.startTracingInFragment(getClass().getName());
 		super.onCreate(savedInstanceState);
+		if (parentCatalog == null) {
+			parentCatalog = CatalogManager.getCatalog(getArguments().getString("id"));
+		}
 		NBSFragmentSession.fragmentOnCreateEnd(getClass().getName());
 	}
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,18 @@ public class ExcellentTest {
 		TestSupport.waitFor("the follow item", () -> find(catalog, "关注") != null);
 		find(catalog, "关注").performClick();
 		TestSupport.waitFor("the catalog followed", () -> find(catalog, "已关注") != null);
+	}
+
+	@Test
+	public void aCatalogStillShowsItsCoursesWhenTheScreenIsRebuilt() throws Exception {
+		Activity all = Robolectric.buildActivity(AllCoursesActivity.class).setup().get();
+		find(all, "分类").performClick();
+		TestSupport.waitFor("the catalog tab", () -> find(all, "Courses(5)") != null);
+		find(all, "Courses(5)").performClick();
+		Intent next = TestSupport.nextStarted("the catalog's courses");
+		// the phone is turned: the system builds the screen and its fragment again
+		ActivityController<CatalogCourseActivity> turned = Robolectric.buildActivity(CatalogCourseActivity.class, next).setup().recreate();
+		TestSupport.waitFor("the catalog's courses", () -> rows(turned.get()).contains("Safety exam"));
 	}
 
 	@Test
