@@ -618,4 +618,13 @@ public class MainActivity extends BaseActivity implements Module,
         super.onStop();
     }
 
+    // The push and download listeners added in onCreate go with the screen, so a rebuilt or closed
+    // screen is not kept and called back.
+    @Override
+    protected void onDestroy() {
+        JpushMessageModule.getModule().removeListener(this);
+        downloadModule.removeListener(this);
+        super.onDestroy();
+    }
+
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,6 +106,20 @@ public class MainScreenTest {
 		TextView badge = (TextView) main.findViewById(R.id.newsfeed_number);
 		TestSupport.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
 		assertEquals("1", badge.getText().toString());
+	}
+
+	@Test
+	public void aMainScreenThatWasRebuiltNoLongerCountsMessages() {
+		// the phone is turned: the old screen goes and a new one takes its place
+		ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity old = turned.get();
+		turned.recreate();
+		Intent push = new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED);
+		push.putExtra(JPushInterface.EXTRA_EXTRA, "{\"guid\":\"m-turn\",\"msgparamtype\":\"300\",\"title\":\"Hello\",\"headpic\":\"\"}");
+		new JpushMsgReceiver().onReceive(turned.get(), push);
+		TextView badge = (TextView) turned.get().findViewById(R.id.newsfeed_number);
+		TestSupport.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
+		assertEquals(View.GONE, old.findViewById(R.id.newsfeed_number).getVisibility());
 	}
 
 	private static void forget(Class<?> c, String singleton) throws Exception {
