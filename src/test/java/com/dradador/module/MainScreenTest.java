@@ -99,6 +99,17 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void aCatalogFromTheSideMenuStillShowsItsKnowledgeWhenTheScreenIsRebuilt() throws Exception {
+		final ListView list = (ListView) fragment(LeftFragment.class).getView().findViewById(com.dradador.R.id.listview);
+		TestSupport.waitFor("the catalogs", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+		Intent next = TestSupport.nextStarted("the catalog's screen");
+		// the phone is turned: the system builds the screen and its fragment again
+		ActivityController<CatalogKnowledgeActivity> turned = Robolectric.buildActivity(CatalogKnowledgeActivity.class, next).setup().recreate();
+		TestSupport.waitFor("the catalog's knowledge", () -> TestSupport.texts(turned.get()).contains("Safety exam"));
+	}
+
+	@Test
 	public void aPushedMessageIsCountedOnTheMessageBadge() {
 		Intent push = new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED);
 		push.putExtra(JPushInterface.EXTRA_EXTRA, "{\"guid\":\"m-main\",\"msgparamtype\":\"300\",\"title\":\"Hello\",\"headpic\":\"\"}");

@@ -143,6 +143,7 @@ public class CatalogKnowledgeFragment extends BaseFragment {
 		setHasOptionsMenu(true);
 		// Casts to CatalogKnowledgeActivity, so this fragment works only inside that activity.
 		activity = (CatalogKnowledgeActivity) getActivity();
+		if(parentCatalog==null) parentCatalog = CatalogManager.getCatalog(getArguments().getString("id"));
 		activity.setTitle(parentCatalog.CatalogName);
 		layoutInflater = LayoutInflater.from(activity);
 		mainLayout = new LazyLoadLayout(activity);
@@ -231,6 +232,10 @@ public class CatalogKnowledgeFragment extends BaseFragment {
 	
 	public void setCatalog(Catalog catalog){
 		parentCatalog = catalog;
+		// The id is kept in the arguments so a fragment the system rebuilds finds its catalog again.
+		Bundle args = new Bundle();
+		args.putString("id", catalog.ID);
+		setArguments(args);
 	}
 	
 	private void refreshData(){
