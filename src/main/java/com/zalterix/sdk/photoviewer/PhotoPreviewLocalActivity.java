@@ -123,10 +123,11 @@ public class PhotoPreviewLocalActivity extends PhotoBaseActivity implements View
         mSelectPhotoList = (ArrayList<PhotoInfo>) getIntent().getSerializableExtra(PHOTO_SELECTED_LIST);
         mThemeConfig = GalleryFinal.getInstance().getGalleryTheme();
 
-        // Without a theme the page reports failure and skips layout setup, yet the listener below
-        // still calls findViewById.
+        // Without a theme the page reports failure and skips layout setup and the listener below.
         if (mThemeConfig == null) {
             resultFailureDelayed(getString(R.string.please_reopen_gf), true);
+            NBSAppInstrumentation.activityCreateEndIns();
+            return;
         } else {
             setContentView(R.layout.photo_gf_activity_photo_preview);
 
