@@ -124,6 +124,11 @@ public class RewardListActivity extends BaseActivity {
                 super.onSuccessJSONObject(statusCode, response);
                 contributorSuccess(response);
             }
+
+            @Override public void onFailure(int statusCode, String response) {
+                super.onFailure(statusCode, response);
+                Alert.getInstance().hideDialog();
+            }
         });
     }
 
@@ -147,8 +152,7 @@ public class RewardListActivity extends BaseActivity {
             intent.setClass(this, RewardResultActivity.class);
             startActivity(intent);
         }
-        // The dialog shown in onViewClicked is hidden here only, so it stays up if the request
-        // does not succeed.
+        // The dialog shown in onViewClicked is hidden here, or by its failure handler.
         Alert.getInstance().hideDialog();
     }
 

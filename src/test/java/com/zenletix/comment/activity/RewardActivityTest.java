@@ -1,6 +1,7 @@
 package com.zenletix.comment.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -98,6 +100,19 @@ public class RewardActivityTest {
 		grid.performItemClick(grid.getAdapter().getView(5, null, grid), 5, 5);
 		reward.findViewById(R.id.dashang_btn).performClick();
 		assertEquals(reward.getString(R.string.reward_msg_insufficient), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	@Test
+	public void failedContributorRequestHidesTheLoadingDialog() throws Exception {
+		SdkTestSupport.login();
+		// the rewarders of a knowledge the server no longer has: asking for its contributor fails
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardListActivity.class).putExtra("knowledgeId", "k-gone");
+		Activity rewarders = TestSupport.launch(intent);
+		rewarders.findViewById(R.id.reward_btn).performClick();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
+		TestSupport.waitFor("the loading dialog to go", () -> !loading.isShowing());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
