@@ -84,8 +84,11 @@ public class DownloadRunnable implements Runnable {
 			int offset = 0;
 			long currentTime = System.currentTimeMillis();
 			long newTime;
-			item.status = DownloadModule.DOWNLOADING;
-			model.notifyStatus(item);
+			// A stop or delete made while connecting is kept; the loop below then writes nothing.
+			if (item.status == DownloadModule.DOWNLOAD_WAITING) {
+				item.status = DownloadModule.DOWNLOADING;
+				model.notifyStatus(item);
+			}
 
 			// 判断是否手动停止
 			while (item.status == DownloadModule.DOWNLOADING

@@ -11,6 +11,7 @@ import com.dradador.module.common.DownloadHelper;
 import com.dradador.module.common.knowledgedetail.KnowledgeInfoActivity;
 import com.dradador.module.play.pdf.PDFReaderActivity;
 import com.dradador.module.setting.DownloadActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,8 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static com.dradador.module.common.Screens.clickRow;
 import static com.dradador.module.common.Screens.freshSingletons;
@@ -110,6 +117,55 @@ public class DownloadTest {
 		clickRow(downloads, "Service desk screen recording");
 		TestSupport.waitFor("the expiry notice", () -> "该课程已过期！".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	@Test
+	public void downloadStoppedWhileConnectingStaysStopped() throws Exception {
+		final CountDownLatch asked = new CountDownLatch(1);
+		final CountDownLatch answer = new CountDownLatch(1);
+		// a file host that is slow to answer
+		HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		host.createContext("/slow.pdf", exchange -> {
+			try {
+				asked.countDown();
+				answer.await(20, TimeUnit.SECONDS);
+				exchange.sendResponseHeaders(200, SERVED.length);
+				exchange.getResponseBody().write(SERVED);
+			} catch (Exception e) {
+				// the app hung up
+			} finally {
+				exchange.close();
+			}
+		});
+		host.start();
+		try {
+			String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/slow.pdf";
+			Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+			DownloadItem item = new DownloadItem("k-slow", "k-slow", 1, 2, 4, url, "Slow", "", url, "Slow",
+					"2026/11/01 10:00:00", "Teacher Wang", "view-k-slow", 0, "");
+			item.show = 0;
+			DownloadHelper.getDownloadHelper().begin(from, item, false);
+			assertTrue(asked.await(15, TimeUnit.SECONDS));
+			App.getDownloadModule().stop("k-slow");
+			final List<Integer> told = Collections.synchronizedList(new ArrayList<Integer>());
+			App.getDownloadModule().addListener(new DownloadModule.DownloadListener() {
+				@Override
+				public void onStatusChanged(DownloadItem changed) {
+					told.add(changed.status);
+				}
+
+				@Override
+				public void onPercentChanged(DownloadItem changed, int percent) {
+				}
+			});
+			answer.countDown();
+			TestSupport.waitFor("the task to end", () -> told.contains(DownloadModule.DOWNLOAD_STOP)
+					|| told.contains(DownloadModule.DOWNLOAD_SUCCESS));
+			assertEquals(DownloadModule.DOWNLOAD_STOP, App.getDownloadModule().getItem("k-slow").status);
+			assertTrue(App.getDownloadModule().getAllDownloaded().isEmpty());
+		} finally {
+			host.stop(0);
+		}
 	}
 
 	private static byte[] read(File f) {
