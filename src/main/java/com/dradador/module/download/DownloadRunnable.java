@@ -58,10 +58,14 @@ public class DownloadRunnable implements Runnable {
 			httpRequest.addHeader("Range", "bytes=" + item.currentSize + "-");
 			HttpResponse httpResponse = httpClient.execute(httpRequest);
 			int statusCode = httpResponse.getStatusLine().getStatusCode();
-			if (statusCode == 404) {
+			if (statusCode != 200 && statusCode != 206) {
 				item.status = DownloadModule.DOWNLOAD_FAILED;
 				model.notifyStatus(item);
 				return;
+			}
+			// A server that ignores the range sends the whole file, so it is written from the start.
+			if (statusCode == 200) {
+				item.currentSize = 0;
 			}
 			HttpEntity entity = httpResponse.getEntity();
 			// 获取文件总大小,如果是断点续传，只有第一次才获取大小

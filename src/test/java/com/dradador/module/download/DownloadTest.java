@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import com.dradador.common.util.FileEnDecryptManager;
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
 import com.dradador.module.TestSupport;
@@ -166,6 +167,50 @@ public class DownloadTest {
 		} finally {
 			host.stop(0);
 		}
+	}
+
+	@Test
+	public void serverErrorEndsFailedAndIsNotListed() throws Exception {
+		HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		host.createContext("/broken.pdf", exchange -> {
+			byte[] body = "server error".getBytes("UTF-8");
+			exchange.sendResponseHeaders(500, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		host.start();
+		try {
+			String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/broken.pdf";
+			Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+			DownloadItem item = new DownloadItem("k-broken", "k-broken", 1, 2, 4, url, "Broken", "", url, "Broken",
+					"2026/11/01 10:00:00", "Teacher Wang", "view-k-broken", 0, "");
+			item.show = 0;
+			DownloadHelper.getDownloadHelper().begin(from, item, false);
+			TestSupport.waitFor("the download to end", () -> App.getDownloadModule().getItem("k-broken").status == DownloadModule.DOWNLOAD_FAILED
+					|| App.getDownloadModule().getItem("k-broken").status == DownloadModule.DOWNLOAD_SUCCESS);
+			assertEquals(DownloadModule.DOWNLOAD_FAILED, App.getDownloadModule().getItem("k-broken").status);
+			assertTrue(App.getDownloadModule().getAllDownloaded().isEmpty());
+		} finally {
+			host.stop(0);
+		}
+	}
+
+	@Test
+	public void resumeFromAServerThatSendsTheWholeFileKeepsTheFileWhole() throws Exception {
+		// a download stopped after 300 bytes; the stand-in answers the resume with the whole file (200)
+		String url = "http://127.0.0.1:8989/files/doc.pdf";
+		File partial = App.getFileModule().getSDCardFile(DownloadModule.downloadDirName, "doc.pdf");
+		Files.write(partial.toPath(), Arrays.copyOf(SERVED, 300));
+		DownloadItem item = new DownloadItem("k-doc", "k-doc", 1, 2, 4, url, "Safety handbook (PDF)", "", url,
+				"Safety handbook (PDF)", "2026/11/01 10:00:00", "Teacher Wang", "view-k-doc", 0, "");
+		item.show = 0;
+		item.currentSize = 300;
+		item.totalSize = SERVED.length;
+		item.status = DownloadModule.DOWNLOAD_STOP;
+		App.getDownloadModule().begin(item);
+		TestSupport.waitFor("the download", () -> App.getDownloadModule().getItem("k-doc").status == DownloadModule.DOWNLOAD_SUCCESS);
+		FileEnDecryptManager.getInstance().Initdecrypt(partial.getAbsolutePath());
+		assertArrayEquals(SERVED, read(partial));
 	}
 
 	private static byte[] read(File f) {
