@@ -10,8 +10,10 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -183,8 +185,10 @@ public class UpdateVersionDialogNew extends Activity {
 			return;
 		}
 		Intent i = new Intent(Intent.ACTION_VIEW);
-		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		i.setDataAndType(Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
+		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		// From API 24 a file:// URI may not leave the app, so the installer is given a content URI.
+		i.setDataAndType(Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, getPackageName() + ".zenletix.fileprovider", apkfile)
+				: Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
 		this.startActivity(i);
 
 		prefs.edit().remove(DL_ID).commit();

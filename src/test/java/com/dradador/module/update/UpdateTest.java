@@ -2,7 +2,10 @@ package com.dradador.module.update;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.dradador.elearning.zte.R;
@@ -18,7 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -106,6 +113,26 @@ public class UpdateTest {
 		Intent offer = TestSupport.nextStarted("the update dialog");
 		assertEquals(UpdateVersionDialogNew.class.getName(), offer.getComponent().getClassName());
 		assertEquals(url, offer.getStringExtra("url"));
+	}
+
+	@Test
+	public void aFinishedUpdateDownloadIsHandedToTheInstallerAsContent() throws Exception {
+		Intent offer = new Intent(app, UpdateVersionDialogNew.class).putExtra("url", "http://127.0.0.1:8989/files/update/Elearning.apk")
+				.putExtra("Desc", "");
+		Activity dialog = Robolectric.buildActivity(UpdateVersionDialogNew.class, offer).setup().get();
+		dialog.findViewById(R.id.positiveButton).performClick();
+		assertTrue(dialog.isFinishing());
+		// the system's download manager finishes the download
+		long id = PreferenceManager.getDefaultSharedPreferences(app).getLong("downloadId", 0);
+		DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+		ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+		request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+		Files.write(new File(App.getFileModule().getSDCardDir("download"), "Elearning.apk").toPath(), new byte[]{'P', 'K'});
+		app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+		Intent install = TestSupport.nextStarted("the installer");
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals("content", install.getData().getScheme());
+		assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 	}
 
 	private UpdateService run(Intent intent) {
