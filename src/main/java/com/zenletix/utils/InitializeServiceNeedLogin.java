@@ -2,10 +2,13 @@ package com.zenletix.utils;
 
 import android.app.IntentService;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.jalreria.R;
 import com.zalterix.base.frame.bean.UserDB;
 import com.zalterix.base.frame.constants.ConstantsData;
 import com.zalterix.base.frame.utils.ZenletixDbUtils;
@@ -56,7 +59,10 @@ public class InitializeServiceNeedLogin extends IntentService {
         // 9999 and never 0 only by chance; startForeground rejects an id of 0.
         int NOTIFICATION_ID=(int)(System.currentTimeMillis()%10000);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
-            Notification.Builder builder = new Notification.Builder(this);
+            // startForeground throws for a notification whose channel does not exist.
+            NotificationChannel channel = new NotificationChannel("InitializeServiceNeedLogin", getString(R.string.app_name), NotificationManager.IMPORTANCE_MIN);
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+            Notification.Builder builder = new Notification.Builder(this, channel.getId());
             Notification notification = builder.build();
             startForeground(NOTIFICATION_ID, notification);
         }

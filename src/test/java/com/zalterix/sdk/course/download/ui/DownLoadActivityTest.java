@@ -1,5 +1,7 @@
 package com.zalterix.sdk.course.download.ui;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -25,6 +27,7 @@ import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
 import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.networkstate.receiver.NetWorkStatueService;
 import com.zenletix.utils.DownloadUtils;
+import com.zenletix.utils.InitializeServiceNeedLogin;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +47,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,5 +195,14 @@ public class DownLoadActivityTest {
 		DownLoadItemActivity items = TestSupport.launch(next);
 		List<String> shown = TestSupport.texts(items);
 		assertTrue(shown.toString(), shown.contains("Missing file"));
+	}
+
+	@Test
+	public void theSetupAfterLoginShowsItsNotificationOnAChannel() {
+		InitializeServiceNeedLogin setup = Robolectric.buildService(InitializeServiceNeedLogin.class).create().get();
+		Notification shown = shadowOf(setup).getLastForegroundNotification();
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		assertNotNull(shown.getChannelId());
+		assertNotNull(nm.getNotificationChannel(shown.getChannelId()));
 	}
 }
