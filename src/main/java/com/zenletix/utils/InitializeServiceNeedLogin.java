@@ -55,9 +55,9 @@ public class InitializeServiceNeedLogin extends IntentService {
     public void onCreate() {
         super.onCreate();
 
-        // The notification id is the current milliseconds mod 10000, so it is always between 0 and
-        // 9999 and never 0 only by chance; startForeground rejects an id of 0.
-        int NOTIFICATION_ID=(int)(System.currentTimeMillis()%10000);
+        // The notification id is the current milliseconds mod 10000 plus 1, so it is always between 1
+        // and 10000; startForeground rejects an id of 0.
+        int NOTIFICATION_ID=(int)(System.currentTimeMillis()%10000)+1;
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             // startForeground throws for a notification whose channel does not exist.
             NotificationChannel channel = new NotificationChannel("InitializeServiceNeedLogin", getString(R.string.app_name), NotificationManager.IMPORTANCE_MIN);
