@@ -187,7 +187,7 @@ public class UpdateVersionDialogNew extends Activity {
 		Intent i = new Intent(Intent.ACTION_VIEW);
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		// From API 24 a file:// URI may not leave the app, so the installer is given a content URI.
-		i.setDataAndType(Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, getPackageName() + ".zenletix.fileprovider", apkfile)
+		i.setDataAndType(Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", apkfile)
 				: Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
 		this.startActivity(i);
 
