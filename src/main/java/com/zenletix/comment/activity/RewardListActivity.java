@@ -204,6 +204,14 @@ public class RewardListActivity extends BaseActivity {
                 // Called on every success so a pull-to-refresh spinner stops whichever path ran.
                 refreshRewardList.refreshComplete();
             }
+
+            @Override public void onFailure(int statusCode, String response) {
+                super.onFailure(statusCode, response);
+                // A failed page ends the loading image, the load-more footer and the spinner too.
+                hideImageLoading();
+                rewardListAdapter.loadMoreFail();
+                refreshRewardList.refreshComplete();
+            }
         });
     }
 

@@ -3,6 +3,7 @@ package com.zenletix.comment.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.GridView;
 
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -114,5 +118,21 @@ public class RewardActivityTest {
 		assertTrue(loading.isShowing());
 		TestSupport.waitFor("the loading dialog to go", () -> !loading.isShowing());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	@Test
+	public void failedRefreshStopsTheSpinner() throws Exception {
+		SdkTestSupport.login();
+		StandInServer.stop();
+		try {
+			// the rewarders open while the server cannot be reached, and the user pulls the list down to try again
+			RewardListActivity rewarders = TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), RewardListActivity.class).putExtra("knowledgeId", "k-video"));
+			// (what the layout does when the pull is let go: the spinner shows and the list's listener runs)
+			rewarders.refreshRewardList.setRefreshing(true);
+			ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(rewarders.refreshRewardList, "mListener").onRefresh();
+			TestSupport.waitFor("the spinner to stop", () -> !rewarders.refreshRewardList.isRefreshing());
+		} finally {
+			TestSupport.startServer();
+		}
 	}
 }
