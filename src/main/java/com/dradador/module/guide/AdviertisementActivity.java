@@ -44,6 +44,8 @@ public class AdviertisementActivity extends InstrumentedActivity{
         // Show the image for two seconds, then continue to the welcome target
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                // The user who left with back before the two seconds passed is not taken on.
+                if (isFinishing()) return;
                 // Reads targetActivity when the timer fires, two seconds after onCreate, not when
                 // the Runnable is created.
                 Intent  intent = new Intent(AdviertisementActivity.this, welcomeActivity.targetActivity);

@@ -87,4 +87,11 @@ public class GuideTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
+
+	@Test
+	public void leavingTheAdWithBackBeforeItsTwoSecondsOpensNothing() {
+		Robolectric.buildActivity(AdviertisementActivity.class).setup().get().onBackPressed();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
 }
