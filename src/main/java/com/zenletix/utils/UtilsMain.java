@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.dradador.module.account.LoginActivity;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
@@ -130,7 +131,7 @@ public class UtilsMain {
             // Clearing comes before the login screen starts, so the new screen sees is_login
             // already false and empty account fields.
             clearUserInfo(AppManager.getAppManager().getAppContext());
-            Intent i = new Intent();
+            Intent i = new Intent(AppManager.getAppManager().getAppContext(), LoginActivity.class);
             if (showAlert) {
                 i.putExtra("showAlert", true);
                 i.putExtra("screen", screen);

@@ -1,11 +1,16 @@
 package com.zalterix.http;
 
+import android.content.Intent;
+
 import com.dradador.module.TestSupport;
+import com.dradador.module.account.LoginActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.yxtsdk.YXTConfig;
 import com.zalterix.base.frame.R;
 import com.zalterix.base.frame.constants.ConstantsData;
 import com.zalterix.base.frame.utils.LocalDataTool;
+import com.zenletix.SdkTestSupport;
+import com.zenletix.utils.UtilsMain;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The SDK's REST client: a dead token, a kicked-out session, server errors and the retries in front of them. */
+/** The SDK's REST client: a dead token, a kicked-out session, server errors and the retries in front of them; the SDK's own logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpUtilTest {
 
@@ -121,6 +126,14 @@ public class HttpUtilTest {
 		assertEquals(1, cleaned.get());
 		assertNull(ShadowToast.getLatestToast());
 		assertEquals(403, (int) second.failure);
+	}
+
+	@Test
+	public void sdkLogoutOpensTheLoginScreen() {
+		SdkTestSupport.login();
+		UtilsMain.logout();
+		Intent next = TestSupport.nextStarted("the login screen");
+		assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
