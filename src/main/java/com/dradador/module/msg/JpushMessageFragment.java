@@ -102,6 +102,12 @@ public class JpushMessageFragment extends BaseFragment implements JpushMessageMo
     }
 
     @Override
+    public void onDestroyView() {
+        JpushMessageModule.getModule().removeListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void notifyMsg(int type, int status, String msgID) {
         for (MsgSummary summary : lists) {
             if (summary.type == type) {

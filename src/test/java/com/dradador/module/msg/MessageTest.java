@@ -13,8 +13,11 @@ import android.widget.ListView;
 
 import com.dradador.elearning.zte.R;
 import com.dradador.module.App;
+import com.dradador.module.MainActivity;
 import com.dradador.module.TestSupport;
 import com.dradador.module.guide.request.GetAndroidAppProfile;
+import com.dradador.module.main.OptionManager;
+import com.dradador.module.msg.bean.MsgSummary;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,6 +123,22 @@ public class MessageTest {
 		assertEquals(0, JpushMessageModule.getModule().getnewAllCount());
 		Activity inbox = Robolectric.buildActivity(NewMessageListActivity.class).setup().get();
 		assertFalse(TestSupport.texts(inbox).contains("For demo only"));
+	}
+
+	@Test
+	public void theMessagesPageOfAClosedMainScreenCountsNoMore() {
+		ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+		closed.get().dispatchOption(R.string.nav_message);
+		TestSupport.waitFor("the first messages page", () -> closed.get().findViewById(R.id.msg_list) != null);
+		closed.pause().stop().destroy();
+		OptionManager.logout(); // as a logout does: the next main screen gets a page of its own
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.dispatchOption(R.string.nav_message);
+		TestSupport.waitFor("the messages page", () -> main.findViewById(R.id.msg_list) != null);
+
+		push("m-7", "Counted once");
+		ListView list = (ListView) main.findViewById(R.id.msg_list);
+		assertEquals(1, ((MsgSummary) list.getAdapter().getItem(2)).newCount); // 系统通知, type 300
 	}
 
 	private static void forget(Class<?> c, String singleton) throws Exception {
