@@ -559,8 +559,9 @@ public class MainActivity extends BaseActivity implements Module,
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         NBSActionInstrumentation.onKeyDownAction(keyCode,this.getClass().getName());
-        // exitApp runs on back key down, before onKeyUp sees the event.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // exitApp runs on back key down on the home tab with the menu closed, before onKeyUp sees
+        // the event; otherwise onKeyUp closes the menu or returns to the home tab.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !menu.isMenuShowing() && mainCheckId == R.string.nav_home) {
             AppUtils.exitApp();
         }
         return super.onKeyDown(keyCode, event);

@@ -3,6 +3,7 @@ package com.dradador.module;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -131,6 +132,23 @@ public class MainScreenTest {
 		TextView badge = (TextView) turned.get().findViewById(R.id.newsfeed_number);
 		TestSupport.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
 		assertEquals(View.GONE, old.findViewById(R.id.newsfeed_number).getVisibility());
+	}
+
+	@Test
+	public void backOnAnotherTabOrWithTheMenuOpenStaysInTheApp() {
+		main.findViewById(R.string.nav_mystudy).performClick();
+		TestSupport.waitFor("my study", () -> shown(MyStudyFragment.class));
+		back();
+		TestSupport.waitFor("home", () -> shown(HomeZTEFragment.class));
+		main.menu.showMenu();
+		back();
+		assertFalse(main.menu.isMenuShowing());
+		assertFalse(main.isFinishing());
+	}
+
+	private void back() {
+		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		main.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	private static void forget(Class<?> c, String singleton) throws Exception {
