@@ -28,12 +28,16 @@ public class WebViewFrgment extends BaseFragment {
 
 	public WebViewFrgment(String url) {
 		this.url = url;
+		// kept in the arguments, as the system rebuilds the page with the constructor above
+		Bundle arguments = new Bundle();
+		arguments.putString("url", url);
+		setArguments(arguments);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.new_webview_layout, container, false);
-		showPage(view, url);
+		showPage(view, getArguments() != null ? getArguments().getString("url") : url);
 		return view;
 	}
 

@@ -51,4 +51,15 @@ public class MyClassTest {
 			}
 		}
 	}
+
+	@Test
+	public void aClassDetailStillShowsItsPageWhenTheScreenIsRebuilt() throws Exception {
+		Activity classes = Robolectric.buildActivity(MyClassActivity.class).setup().get();
+		Screens.waitText(classes, "Service class 2027");
+		Screens.clickText(classes, "Service class 2027");
+		Intent next = TestSupport.nextStarted("the class detail");
+		// the phone is turned: the system builds the screen and its pages again
+		Activity turned = Robolectric.buildActivity(MyClassDetailActivity.class, next).setup().recreate().get();
+		assertEquals(next.getStringExtra("detail"), Screens.loadedUrl(turned));
+	}
 }
