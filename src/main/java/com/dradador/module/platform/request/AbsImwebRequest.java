@@ -40,7 +40,8 @@ public abstract class AbsImwebRequest extends AbsRequest implements Runnable{
 			res = request();
 			handleResponse(res);
 		} catch (CommonException e) {
-			e.getMessage();
+			String error = e.getMessage();
+			handler.obtainMessage(e.getErrorCode(), error).sendToTarget();
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.dradador.module.App;
 import com.dradador.module.TestSupport;
 import com.dradador.module.platform.Yxt;
 import com.dradador.module.update.UpdateService;
@@ -23,8 +24,8 @@ import standin.server.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * AbsYxtRequest's error paths reach the caller's handler with the codes the handlers switch on: a server that
- * cannot be reached is the network error (-18), an HTTP error status the server error (-19).
+ * AbsYxtRequest's (and AbsImwebRequest's) error paths reach the caller's handler with the codes the handlers switch
+ * on: a server that cannot be reached is the network error (-18), an HTTP error status the server error (-19).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AbsYxtRequestTest {
@@ -61,5 +62,22 @@ public class AbsYxtRequestTest {
 		new GetAndroidVersionInfo(handler, UpdateService.FLAG_MANUAL).start();
 		TestSupport.waitFor("the result", () -> !results.isEmpty());
 		assertEquals(Integer.valueOf(-19), results.get(0));
+	}
+
+	@Test
+	public void imwebRequestThatCannotReachTheServerIsANetworkError() {
+		StandInServer.stop();
+		App.getPrefModule().setAccountPreferences("demo", "demo123");
+		new AbsImwebRequest("/api1/list", handler) {
+			@Override
+			public void buildRequest() {
+			}
+
+			@Override
+			public void handleResponse(String responseData) {
+			}
+		}.start();
+		TestSupport.waitFor("the result", () -> !results.isEmpty());
+		assertEquals(Integer.valueOf(-18), results.get(0));
 	}
 }
