@@ -9,6 +9,8 @@ import com.yxtsdk.YXTConfig;
 import com.zalterix.base.frame.R;
 import com.zalterix.base.frame.constants.ConstantsData;
 import com.zalterix.base.frame.utils.LocalDataTool;
+import com.zalterix.sdk.http.Interface.FileHttpResponseHandler;
+import com.zalterix.sdk.http.model.HttpInfo;
 import com.zenletix.SdkTestSupport;
 import com.zenletix.utils.UtilsMain;
 
@@ -25,13 +27,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The SDK's REST client: a dead token, a kicked-out session, server errors and the retries in front of them; the SDK's own logout. */
+/**
+ * The SDK's REST client: a dead token, a kicked-out session, server errors and the retries in front of them; an upload
+ * with nothing to send; the SDK's own logout.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpUtilTest {
 
@@ -154,5 +160,19 @@ public class HttpUtilTest {
 		assertEquals(1, reply.success.getInt("ok"));
 		assertEquals(3, requests.get());
 		assertNull(reply.failure);
+	}
+
+	@Test
+	public void uploadWithNoFileAndNoFieldsReachesOnFailure() {
+		final Throwable[] failure = new Throwable[1];
+		com.zalterix.sdk.http.utils.NetWorkUtils.getInstance().UploadFileByMultipartBodyAndProgress(RuntimeEnvironment.getApplication(),
+				"upload", ConstantsData.DEFAULT_BASE_API + "upload", null, null,
+				Collections.singletonMap("file", "/no/such/file.jpg"), new FileHttpResponseHandler() {
+					@Override
+					public void onFailure(int statusCode, HttpInfo info, String responseString, Throwable throwable) {
+						failure[0] = throwable;
+					}
+				});
+		assertTrue(failure[0] instanceof IllegalStateException);
 	}
 }

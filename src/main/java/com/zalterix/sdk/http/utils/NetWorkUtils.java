@@ -10,6 +10,7 @@ import com.zalterix.sdk.http.Interface.FileHttpResponseHandler;
 import com.zalterix.sdk.http.Interface.HttpCallBackInterceptor;
 import com.zalterix.sdk.http.Interface.TextHttpResponseHandler;
 import com.zalterix.sdk.http.cookie.DefaultCookiesManager;
+import com.zalterix.sdk.http.model.HttpInfo;
 
 import java.io.File;
 import java.util.Iterator;
@@ -618,8 +619,18 @@ public class NetWorkUtils {
         }
 
         // If no file exists and formDataPart is empty, the builder has no parts. OkHttp's
-        // MultipartBody.Builder.build() throws IllegalStateException in that case.
-        RequestBody requestBody = builder.build();
+        // MultipartBody.Builder.build() throws IllegalStateException in that case; the handler is
+        // told, as for a wrong url.
+        RequestBody requestBody;
+        try {
+            requestBody = builder.build();
+        } catch (IllegalStateException e) {
+            if (fileHttpResponseHandler != null) {
+                fileHttpResponseHandler.onFailure(0, new HttpInfo(null), "", e);
+                fileHttpResponseHandler.onFinish();
+            }
+            return;
+        }
         Request request =
             new Request.Builder().url(url).tag(tag).headers(HttpLibUtils.TranslateMapToHeaders(headermap)).post(requestBody).build();
         mOkHttpClient.newCall(request).enqueue(new OkHttpCallBack(context, mOkHttpClient, callBackInterceptor, null, url, headermap, "", request, fileHttpResponseHandler));
