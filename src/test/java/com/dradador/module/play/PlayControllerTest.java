@@ -21,6 +21,8 @@ import com.dradador.module.play.excutor.excutorImpl.VideoPlayExcutor;
 import com.dradador.module.play.excutor.excutorImpl.XuanKePlayExcutor;
 import com.dradador.module.play.html.HTMLReaderActivity;
 import com.dradador.module.play.studyprocess.GlobaPointSystemConfig;
+import com.dradador.module.play.studyprocess.UpdateStudyTrackHelper;
+import com.dradador.module.play.studyprocess.daoimpl.StudyHourDaoImpl;
 import com.dradador.module.play.studyprocess.pointsystem.request.GetGlobalScoreConfigRequest;
 import com.dradador.module.play.video.PlayVideoActivity;
 
@@ -32,7 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import static com.dradador.module.common.Screens.find;
 import static com.dradador.module.common.Screens.freshSingletons;
@@ -143,5 +149,19 @@ public class PlayControllerTest {
 
 		Activity history = Robolectric.buildActivity(StudyHistoryActivity.class).setup().get();
 		TestSupport.waitFor("the study history", () -> rows(history).contains("Working safely (article)"));
+	}
+
+	@Test
+	public void pausedStudyTimeStopsCounting() {
+		ReflectionHelpers.setStaticField(UpdateStudyTrackHelper.class, "instance", null);
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null); // offline, so the seconds are kept on the device
+		UpdateStudyTrackHelper helper = UpdateStudyTrackHelper.getUpdateStudyTrackHelper();
+		helper.beginUpdate("k-pause", "view-k-pause");
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		helper.pauseUpdate();
+		ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+		assertEquals("3", new StudyHourDaoImpl(RuntimeEnvironment.getApplication()).getStudyHourwithKnowledgeid("k-pause"));
+		helper.stopUpdate();
 	}
 }

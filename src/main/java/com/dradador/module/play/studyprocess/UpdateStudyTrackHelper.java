@@ -113,6 +113,9 @@ public class UpdateStudyTrackHelper {
 	
 	public void pauseUpdate(){
 		addUnsent(knowledgeID, studyseconds+"");
+		// beginUpdate, called on resume, posts these again.
+		timer.removeMessages(TIMERWHAT);
+		uploadHandler.removeMessages(TIME);
 		//当恢复更新的时候，保证是本次学习时长的正确性，所以把本次时长赋0.
 		studyseconds=0;
 	}
@@ -143,7 +146,7 @@ public class UpdateStudyTrackHelper {
 		public void handleMessage(Message msg) {
 			studyseconds ++;
 			
-			// Reschedules itself, so counting goes on until stopUpdate removes TIMERWHAT.
+			// Reschedules itself, so counting goes on until stopUpdate or pauseUpdate removes TIMERWHAT.
 			timer.sendEmptyMessageDelayed(TIMERWHAT, 1000);
 		}
 	};
