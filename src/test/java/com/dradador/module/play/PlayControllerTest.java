@@ -164,4 +164,19 @@ public class PlayControllerTest {
 		assertEquals("3", new StudyHourDaoImpl(RuntimeEnvironment.getApplication()).getStudyHourwithKnowledgeid("k-pause"));
 		helper.stopUpdate();
 	}
+
+	@Test
+	public void studyTimeKeptOfflineIsAddedOnce() {
+		ReflectionHelpers.setStaticField(UpdateStudyTrackHelper.class, "instance", null);
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		UpdateStudyTrackHelper helper = UpdateStudyTrackHelper.getUpdateStudyTrackHelper();
+		helper.beginUpdate("k-offline", "view-k-offline");
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		helper.pauseUpdate();
+		helper.beginUpdate("k-offline", "view-k-offline"); // resumed
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		helper.stopUpdate();
+		assertEquals("13", new StudyHourDaoImpl(RuntimeEnvironment.getApplication()).getStudyHourwithKnowledgeid("k-offline"));
+	}
 }

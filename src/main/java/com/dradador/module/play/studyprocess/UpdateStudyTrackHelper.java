@@ -93,6 +93,8 @@ public class UpdateStudyTrackHelper {
 		long total=Long.parseLong(seconds);
 		if(!TextUtils.isEmpty(saved)){
 			total+=Long.parseLong(saved);
+			// save adds to a stored row, so the row is replaced by the total instead.
+			studyHourDao.deleteStudyHourwithKnowledgeid(id);
 		}
 		studyHourDao.save(id, total+"");
 	}
