@@ -10,6 +10,8 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -593,6 +595,10 @@ public abstract class MplayerIPadViewBase extends LinearLayout implements IMedia
         }
         if (bplay_marqueeview != null) {
             bplay_marqueeview.stopScroll();
+        }
+        TelephonyManager tm = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
+        if (tm != null) {
+            tm.listen(telephonyManagerPlayListener, PhoneStateListener.LISTEN_NONE);
         }
         Log.v(TAG, "onDestroy");
     }
