@@ -95,8 +95,13 @@ public class DownLoadFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A message that arrives after the page was left (clear-all's thread ends later) has
+            // no screen to update; the next opening rebuilds the list.
+            if (getActivity() == null) {
+                return;
+            }
             // Refresh messages are ignored while the volume is unavailable, and only the
-            // low-capacity toast is shown; post-delete cleanup always runs.
+            // low-capacity toast is shown; post-delete cleanup runs whatever the volume.
             if (msg.what == MSG_DELETE || DownloadInnerManager.getInstance(getActivity(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).isVolumeAvailable()) {
                 switch (msg.what) {
                     case MSG_JUST_REFRESH:
@@ -260,11 +265,13 @@ public class DownLoadFragment extends Fragment {
         });
 
         // A second refresh 800 ms after view creation picks up data written shortly after the page
-        // opens. onResume also refreshes.
+        // opens, unless the page was left by then. onResume also refreshes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshAdapter();
+                if (getActivity() != null) {
+                    refreshAdapter();
+                }
             }
         },800);
         NBSFragmentSession.fragmentOnCreateViewEnd(this.getClass().getName(),"com.zalterix.sdk.course.download.ipad.DownLoadFragment");
@@ -492,17 +499,18 @@ public class DownLoadFragment extends Fragment {
      * 清空所有task内容
      */
     private void deleteClearUserTaskAsync() {
-
+        // The thread goes on after the user leaves the page, so it keeps the application context.
+        final Context context = getActivity().getApplicationContext();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // This covers every user id in the database, not only the current one; the UI is
                 // told to refresh only for the current user's list.
-                List<String> userIds = DownLoadDBHelperDaoImp.getInstance(getActivity()).getUserIds();
+                List<String> userIds = DownLoadDBHelperDaoImp.getInstance(context).getUserIds();
                 for (String userId : userIds) {
-                    List<DownloadTaskInfo> deleteList = DownLoadDBHelperDaoImp.getInstance(getActivity()).getAllCourseWare(userId);
+                    List<DownloadTaskInfo> deleteList = DownLoadDBHelperDaoImp.getInstance(context).getAllCourseWare(userId);
                     for (DownloadTaskInfo downloadItemInfo : deleteList) {
-                        deleteClearTask(userId, downloadItemInfo);
+                        deleteClearTask(context, userId, downloadItemInfo);
                     }
                     if (DownloadInnerManager.getDownloadSession().getUserId().equalsIgnoreCase(userId)) {
                         Message msg = new Message();
@@ -513,7 +521,7 @@ public class DownLoadFragment extends Fragment {
                         mHandler.sendMessageDelayed(msg, 100);
                     }
                 }
-                DownloadInnerManager.getInstance(getActivity().getApplicationContext(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).deleteAllUsersTasks(getActivity().getApplicationContext());
+                DownloadInnerManager.getInstance(context, DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).deleteAllUsersTasks(context);
             }
         }).start();
 
@@ -523,14 +531,14 @@ public class DownLoadFragment extends Fragment {
     /**
      * 清除某个用户的单个任务
      */
-    private void deleteClearTask(String userId, DownloadTaskInfo downloadTaskInfo) {
+    private void deleteClearTask(Context context, String userId, DownloadTaskInfo downloadTaskInfo) {
         //将此条任务从数据库删除
-        boolean del = DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).deleteCourseWare(DownloadInnerManager.getDownloadSession().getUserId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl(), downloadTaskInfo.getCourseId());
+        boolean del = DownLoadDBHelperDaoImp.getInstance(context).deleteCourseWare(DownloadInnerManager.getDownloadSession().getUserId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl(), downloadTaskInfo.getCourseId());
         if (del) {
             //如果此条任务正在下载,需要将此任务停止
-            DownloadInnerManager.getInstance(getActivity().getApplicationContext(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).pauseProgramTask(downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
+            DownloadInnerManager.getInstance(context, DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).pauseProgramTask(downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
             //从下载队列里删除
-            DownloadInnerManager.getInstance(getActivity().getApplicationContext(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).deleteOneProgramTasks(downloadTaskInfo.getTaskId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
+            DownloadInnerManager.getInstance(context, DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).deleteOneProgramTasks(downloadTaskInfo.getTaskId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
         }
         String knowledgeId = downloadTaskInfo.getKnowledgeId();
         String url = downloadTaskInfo.getKngUrl();
@@ -538,15 +546,15 @@ public class DownLoadFragment extends Fragment {
         // downloader by source id. .m3u8 URLs are removed from the video downloader. A null URL
         // with an empty knowledge id reaches endsWith and throws.
         if (TextUtils.isEmpty(url) && (!TextUtils.isEmpty(knowledgeId))) {
-            DocDownloadManager.getInstance(getActivity().getApplicationContext(), userId).deleteDownloader(downloadTaskInfo.getSourceId());
+            DocDownloadManager.getInstance(context, userId).deleteDownloader(downloadTaskInfo.getSourceId());
         } else if (url.endsWith(".m3u8")) {
-            VideoDownloadManager.getInstance(getActivity().getApplicationContext(), userId).deleteDownloader(url);
+            VideoDownloadManager.getInstance(context, userId).deleteDownloader(url);
         }
 
         // 如果同一地址的文件被多次下载则不删文件
-        if (!DownLoadDBHelperDaoImp.getInstance(getActivity().getApplicationContext()).isContainsCommonFile(DownloadInnerManager.getDownloadSession().getUserId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl())) {
+        if (!DownLoadDBHelperDaoImp.getInstance(context).isContainsCommonFile(DownloadInnerManager.getDownloadSession().getUserId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl())) {
             //删除本地文件
-            String selePath = DownloadInnerManager.getInstance(getActivity().getApplicationContext(), DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).getFilePath(downloadTaskInfo.getCourseId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
+            String selePath = DownloadInnerManager.getInstance(context, DownloadInnerManager.getDownloadSession().getUserId(), DownloadInnerManager.getDownloadSession().getMaxDownloadThread()).getFilePath(downloadTaskInfo.getCourseId(), downloadTaskInfo.getKnowledgeId(), downloadTaskInfo.getKngUrl());
             FileUtil.deleteFile(selePath);
         }
     }

@@ -1,5 +1,6 @@
 package com.zalterix.sdk.course.download.ui;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.zalterix.sdk.course.download.DownloadInnerManager;
 import com.zalterix.sdk.course.download.DownloadManager;
 import com.zalterix.sdk.course.download.bean.DownloadTaskInfo;
 import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
+import com.zalterix.sdk.course.download.ipad.DownLoadFragment;
 import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.networkstate.receiver.NetWorkStatueService;
 import com.zenletix.utils.DownloadUtils;
@@ -42,6 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -204,5 +208,15 @@ public class DownLoadActivityTest {
 		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 		assertNotNull(shown.getChannelId());
 		assertNotNull(nm.getNotificationChannel(shown.getChannelId()));
+	}
+
+	/** The tablet download list, left at once: its refresh 800 ms later finds no screen and does nothing. */
+	@Test
+	public void tabletListLeftAtOnceIsNotRefreshedLater() {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		DownLoadFragment page = new DownLoadFragment();
+		host.getFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+		host.getFragmentManager().beginTransaction().remove(page).commitNow();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 }
