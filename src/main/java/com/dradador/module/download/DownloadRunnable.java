@@ -3,6 +3,7 @@ package com.dradador.module.download;
 import com.dradador.common.util.FileEnDecryptManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Date;
@@ -43,12 +44,14 @@ public class DownloadRunnable implements Runnable {
 			return;
 		}
 		savedFile = new File(item.filePath);
+		HttpClient httpClient = null;
+		RandomAccessFile oSavedFile = null;
 		try {
 			HttpParams httpParameters = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParameters,
 					TIMEOUT_CONNECTION);
 			HttpConnectionParams.setSoTimeout(httpParameters, TIMEOUT_SOCKET);
-			HttpClient httpClient = new DefaultHttpClient(httpParameters);
+			httpClient = new DefaultHttpClient(httpParameters);
 			
 			HttpGet httpRequest = new HttpGet(item.url);
 			
@@ -81,7 +84,7 @@ public class DownloadRunnable implements Runnable {
 			}
 			// "rwd" writes content synchronously, so the saved size matches currentSize after a
 			// crash.
-			RandomAccessFile oSavedFile = new RandomAccessFile(savedFile, "rwd");
+			oSavedFile = new RandomAccessFile(savedFile, "rwd");
 			oSavedFile.seek(item.currentSize);
 			InputStream inStream = entity.getContent();
 			byte[] buffer = new byte[1024 * 100];
@@ -141,6 +144,19 @@ public class DownloadRunnable implements Runnable {
 			System.out.println(item.id + "下载失败");
 			model.notifyStatus(item);
 			e.printStackTrace();
+		} finally {
+			// On every way out the file is closed and the connection shut down; shutting it down
+			// also ends the response stream, without reading the rest of a stopped download.
+			try {
+				if (oSavedFile != null) {
+					oSavedFile.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 	}
 

@@ -213,6 +213,39 @@ public class DownloadTest {
 		assertArrayEquals(SERVED, read(partial));
 	}
 
+	@Test
+	public void stoppedDownloadHangsUpOnTheServer() throws Exception {
+		final CountDownLatch hungUp = new CountDownLatch(1);
+		// a file host that keeps sending a little at a time until the app hangs up
+		HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		host.createContext("/long.pdf", exchange -> {
+			try {
+				exchange.sendResponseHeaders(200, 0);
+				for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+					exchange.getResponseBody().write(new byte[100]);
+					exchange.getResponseBody().flush();
+				}
+			} catch (Exception e) {
+				hungUp.countDown();
+			} finally {
+				exchange.close();
+			}
+		});
+		host.start();
+		try {
+			String url = "http://127.0.0.1:" + host.getAddress().getPort() + "/long.pdf";
+			DownloadItem item = new DownloadItem("k-long", "k-long", 1, 2, 4, url, "Long", "", url, "Long",
+					"2026/11/01 10:00:00", "Teacher Wang", "view-k-long", 0, "");
+			item.show = 0;
+			App.getDownloadModule().begin(item);
+			TestSupport.waitFor("the first bytes", () -> App.getDownloadModule().getItem("k-long").currentSize > 0);
+			App.getDownloadModule().stop("k-long");
+			assertTrue(hungUp.await(10, TimeUnit.SECONDS));
+		} finally {
+			host.stop(0);
+		}
+	}
+
 	private static byte[] read(File f) {
 		try {
 			return Files.readAllBytes(f.toPath());
