@@ -27,6 +27,7 @@ import com.zalterix.sdk.course.download.DownloadManager;
 import com.zalterix.sdk.course.download.bean.DownloadTaskInfo;
 import com.zalterix.sdk.course.download.db.DownLoadDBHelperDaoImp;
 import com.zalterix.sdk.course.download.ipad.DownLoadFragment;
+import com.zalterix.sdk.course.download.ipad.DownLoadIpadItemActivity;
 import com.zalterix.sdk.course.download.logic.DownLoadLogic;
 import com.zalterix.sdk.networkstate.receiver.NetWorkStatueService;
 import com.zenletix.utils.DownloadUtils;
@@ -218,5 +219,13 @@ public class DownLoadActivityTest {
 		host.getFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 		host.getFragmentManager().beginTransaction().remove(page).commitNow();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** The tablet list's unfinished folder opens the tablet item screen with its title. */
+	@Test
+	public void tabletUnfinishedFolderOpensWithItsTitle() throws Exception {
+		Intent open = new Intent(RuntimeEnvironment.getApplication(), DownLoadIpadItemActivity.class)
+				.putExtra("taskStatusType", "unfinishedDownloadTask").putExtra("packageTitle", "正在缓存");
+		assertTrue(TestSupport.texts(TestSupport.launch(open)).contains("正在缓存"));
 	}
 }
